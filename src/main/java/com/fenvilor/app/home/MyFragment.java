@@ -120,12 +120,15 @@ public class MyFragment extends BaseFragment {
                 });
     }
 
-    @OnClick({R.id.iv_login_avatar, R.id.ll1, R.id.ll2, R.id.tv_logout})
+    @OnClick({R.id.iv_login_avatar, R.id.ll1, R.id.ll2, R.id.tv_logout, R.id.tv_kaitong})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
             case R.id.ll1://我的记录
                 MyCommonUtils.skipAnotherActivity(getActivity(), ExchangeListActivity.class);
+                break;
+            case R.id.tv_kaitong://开通会员
+                payRecharge();
                 break;
             case R.id.ll2://联系我们
 

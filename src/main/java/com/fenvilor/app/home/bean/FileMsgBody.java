@@ -1,0 +1,34 @@
+package com.fenvilor.app.home.bean;
+
+/**
+ * A body kept in a local file; audio, image and video bodies are files too.
+ */
+public class FileMsgBody extends MsgBody {
+    private String localPath;
+    private String displayName;
+    private long size;
+
+    public String getLocalPath() {
+        return localPath;
+    }
+
+    public void setLocalPath(String localPath) {
+        this.localPath = localPath;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenvilor.app.utils;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+/**
+ * Counts down on the code button, which cannot be tapped until the time is up.
+ */
+public class CountDownTimerUtils extends CountDownTimer {
+
+    private final TextView textView;
+
+    public CountDownTimerUtils(TextView textView, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.textView = textView;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        textView.setClickable(false);
+        textView.setText(millisUntilFinished / 1000 + "秒后可重新发送");
+    }
+
+    @Override
+    public void onFinish() {
+        textView.setText("重新获取验证码");
+        textView.setClickable(true);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the iFlytek speech SDK (com.iflytek.cloud), which no registry here serves: one
+ * result in the engine's JSON.
+ */
+package com.iflytek.cloud;
+
+public class RecognizerResult {
+    private final String json;
+
+    public RecognizerResult(String json) {
+        this.json = json;
+    }
+
+    public String getResultString() {
+        return json;
+    }
+}
