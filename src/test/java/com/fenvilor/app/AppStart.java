@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -94,6 +96,9 @@ public class AppStart {
             case "hold":
                 touch(view(c[1]), 0, c.length > 2 ? Long.parseLong(c[2]) : 1500);
                 break;
+            case "open":
+                top.startActivity(new Intent().setClassName(top, "com.fenvilor.app." + c[1]));
+                break;
             case "back":
                 top.onBackPressed();
                 break;
@@ -103,7 +108,7 @@ public class AppStart {
                 break;
             default:
                 System.out.println("commands: tap ID | type ID TEXT | search ID | row LIST POS [CHILD_ID] | "
-                        + "pull down|up ID | hold ID [MS] | back | wait MS | screen | quit");
+                        + "pull down|up ID | hold ID [MS] | open PACKAGE.ACTIVITY | back | wait MS | screen | quit");
                 return;
         }
         step(c[0].equals("wait") ? Long.parseLong(c[1]) : 300);
@@ -123,11 +128,34 @@ public class AppStart {
         return id != 0 ? id : RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android");
     }
 
-    private View view(String name) {
+    /** The top activity's dialog, when one is showing. */
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id(name)) : null;
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && owner == stack.get(stack.size() - 1).get() ? dialog : null;
+    }
+
+    /** The view with this id that is on screen, in the dialog first. */
+    private View find(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View view(String name) {
+        View found = dialog() == null ? null : find(dialog().getWindow().getDecorView(), id(name));
         if (found == null) {
-            found = stack.get(stack.size() - 1).get().findViewById(id(name));
+            found = find(stack.get(stack.size() - 1).get().getWindow().getDecorView(), id(name));
         }
         if (found == null) {
             throw new IllegalArgumentException("no view " + name + " on screen");
@@ -146,7 +174,9 @@ public class AppStart {
             }
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                open(next);
+                if (next.getComponent() != null) {
+                    open(next);
+                }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
@@ -181,10 +211,9 @@ public class AppStart {
         Activity top = stack.get(stack.size() - 1).get();
         System.out.println("== " + top.getClass().getSimpleName() + "  " + top.getTitle());
         describe(top.getWindow().getDecorView(), "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog() != null) {
             System.out.println("== dialog");
-            describe(dialog.getWindow().getDecorView(), "  ");
+            describe(dialog().getWindow().getDecorView(), "  ");
         }
         if (ShadowToast.shownToastCount() > toastsShown) {
             toastsShown = ShadowToast.shownToastCount();

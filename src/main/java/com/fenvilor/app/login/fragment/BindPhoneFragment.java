@@ -19,13 +19,17 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.hjq.http.EasyHttp;
+import com.hjq.http.body.JsonBody;
 import com.hjq.http.listener.HttpCallback;
 import com.hjq.http.request.PostRequest;
 import com.fenvilor.app.R;
 import com.fenvilor.app.ShowBaseImmersionFragment;
 import com.fenvilor.app.http.api.PhoneLoginApi;
+import com.fenvilor.app.http.api.SendVerificationCodeApi;
+import com.fenvilor.app.http.model.HttpData;
 import com.fenvilor.app.main.MainActivity;
 import com.fenvilor.app.utils.AppSPUtils;
+import com.fenvilor.app.utils.CountDownTimerUtils;
 import com.fenvilor.app.utils.IsFastClick;
 import com.fenvilor.app.utils.MyCommonUtils;
 import com.fenvilor.app.utils.ToastUtil;
@@ -157,7 +161,17 @@ public class BindPhoneFragment extends ShowBaseImmersionFragment {
     }
 
     private void sendVerificationCodePassword() {
-
+        // Same request as the login screen's code button.
+        EasyHttp.post(this)
+                .api(new SendVerificationCodeApi())
+                .body(new JsonBody(new SendVerificationCodeApi().getParams(phone_num)))
+                .request(new HttpCallback<HttpData<SendVerificationCodeApi>>(this) {
+                    @Override
+                    public void onSucceed(HttpData<SendVerificationCodeApi> result) {
+                        new CountDownTimerUtils(tvVerificationCode, 60000, 1000).start();
+                        ToastUtil.toastShortMessage("发送验证码成功");
+                    }
+                });
     }
 
 }

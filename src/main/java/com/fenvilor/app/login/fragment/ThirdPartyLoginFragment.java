@@ -42,6 +42,7 @@ import com.fenvilor.app.http.api.SMSLoginApi;
 import com.fenvilor.app.http.api.SendVerificationCodeApi;
 import com.fenvilor.app.http.model.HttpData;
 import com.fenvilor.app.login.PolicyWebViewActivity;
+import com.fenvilor.app.login.ThirdPartyLoginActivity;
 import com.fenvilor.app.main.MainActivity;
 import com.fenvilor.app.utils.AppSPUtils;
 import com.fenvilor.app.utils.CountDownTimerUtils;
@@ -248,6 +249,10 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                     // getAppVersionName returns null when the package lookup throws, so appVersion
                     // can be null.
                     EasyConfig.getInstance().addParam("appVersion", getAppVersionName(getActivity()));
+                    // A login opened by CheckLoginStartActivity hands the token to its caller.
+                    if (ThirdPartyLoginActivity.LoginCallBack != null) {
+                        ThirdPartyLoginActivity.LoginCallBack.login(result.getData().getAccessToken());
+                    }
                     MyCommonUtils.skipAnotherActivity(getActivity(), MainActivity.class);
                     getActivity().finish();
                 } else {
