@@ -703,7 +703,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                         j = i;
                     }
                 }
-                mAdapter.notifyItemChanged(j);
+                // j indexes the data list; a template header sits above it in the adapter.
+                mAdapter.notifyItemChanged(j + mAdapter.getHeaderLayoutCount());
             }
 
         }, 2000);
