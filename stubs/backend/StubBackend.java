@@ -70,11 +70,6 @@ public class StubBackend {
         server.createContext("/", this::handle);
     }
 
-    public static void main(String[] args) throws IOException {
-        StubBackend backend = new StubBackend(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
-        System.out.println("backend stand-in on " + backend.url());
-    }
-
     public StubBackend start() {
         server.start();
         return this;
@@ -104,7 +99,7 @@ public class StubBackend {
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (contentType.startsWith("application/json")) {
             Map<String, Object> json = gson.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
-            json.forEach((k, v) -> params.put(k, v == null ? null : String.valueOf(v)));
+            (json == null ? new HashMap<String, Object>() : json).forEach((k, v) -> params.put(k, v == null ? null : String.valueOf(v)));
         } else {
             for (String pair : body.split("&")) {
                 String[] kv = pair.split("=", 2);
@@ -117,7 +112,11 @@ public class StubBackend {
         requests.add(path + " " + params);
         Object reply;
         synchronized (this) {
-            reply = answer(path, params, usersByToken.get(exchange.getRequestHeaders().getFirst("access-token")));
+            try {
+                reply = answer(path, params, usersByToken.get(exchange.getRequestHeaders().getFirst("access-token")));
+            } catch (RuntimeException e) {
+                reply = reply(400, "参数错误: " + e.getMessage(), null);
+            }
         }
         byte[] out = (reply == null ? "{\"code\":404,\"msg\":\"no such path\"}" : gson.toJson(reply))
                 .getBytes(StandardCharsets.UTF_8);

@@ -19,6 +19,10 @@ public class MediaPlayerUtils {
     private MediaPlayer mediaPlayer;
     private String netPath;
     private boolean prepared;
+    /** The screen is paused: nothing may start playing. */
+    private boolean paused;
+    /** A pause stopped the playback, or held it back when it was ready: resume() plays it. */
+    private boolean interrupted;
     private MediaPlayFunctionListener functionListener;
     private MediaPlayInfoListener infoListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -59,7 +63,11 @@ public class MediaPlayerUtils {
             if (functionListener != null) {
                 functionListener.prepared();
             }
-            play();
+            if (paused) {
+                interrupted = true;
+            } else {
+                play();
+            }
         });
         mediaPlayer.setOnCompletionListener(mp -> {
             handler.removeCallbacks(progressTask);
@@ -102,7 +110,9 @@ public class MediaPlayerUtils {
     }
 
     public void pause() {
+        paused = true;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            interrupted = true;
             mediaPlayer.pause();
             handler.removeCallbacks(progressTask);
             if (functionListener != null) {
@@ -115,8 +125,9 @@ public class MediaPlayerUtils {
      * Goes on with what pause() stopped; nothing happens when nothing was playing.
      */
     public void resume() {
-        if (mediaPlayer != null && prepared && !mediaPlayer.isPlaying()
-                && mediaPlayer.getCurrentPosition() > 0 && mediaPlayer.getCurrentPosition() < mediaPlayer.getDuration()) {
+        paused = false;
+        if (interrupted && mediaPlayer != null && prepared) {
+            interrupted = false;
             play();
         }
     }
@@ -132,6 +143,7 @@ public class MediaPlayerUtils {
             mediaPlayer = null;
         }
         prepared = false;
+        interrupted = false;
     }
 
     public void destory() {

@@ -138,12 +138,12 @@ public class AppStart {
         return dialog != null && dialog.isShowing() && owner == stack.get(stack.size() - 1).get() ? dialog : null;
     }
 
-    /** The view with this id that is on screen, in the dialog first. */
+    /** The topmost view with this id that is on screen. */
     private View find(View root, int id) {
         if (root.getId() == id && root.isShown()) {
             return root;
         }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+        for (int i = root instanceof ViewGroup ? ((ViewGroup) root).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = find(((ViewGroup) root).getChildAt(i), id);
             if (found != null) {
                 return found;
@@ -153,6 +153,7 @@ public class AppStart {
     }
 
     private View view(String name) {
+        // In the dialog first, then over the whole screen.
         View found = dialog() == null ? null : find(dialog().getWindow().getDecorView(), id(name));
         if (found == null) {
             found = find(stack.get(stack.size() - 1).get().getWindow().getDecorView(), id(name));

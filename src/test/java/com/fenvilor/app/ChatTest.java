@@ -92,7 +92,7 @@ public class ChatTest extends AppTestSupport {
         assertEquals("输入想练习的英语句子", ((EditText) chat.findViewById(R.id.et_content)).getHint().toString());
         assertEquals("你好", rowText(chat, 0));
         assertEquals(ChatActivity.mSenderId, adapter(chat).getData().get(0).getSenderId());
-        assertEquals(ChatActivity.mTargetId, adapter(chat).getData().get(1).getTargetId());
+        assertEquals("", adapter(chat).getData().get(1).getSenderId());
     }
 
     @Test

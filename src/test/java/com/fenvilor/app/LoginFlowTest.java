@@ -2,7 +2,6 @@ package com.fenvilor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,7 +114,7 @@ public class LoginFlowTest extends AppTestSupport {
         ((android.widget.EditText) login.findViewById(R.id.et_verification_code)).setText(backend.smsCode(PHONE));
         tap(login, R.id.btn_login);
         waitFor(login::isFinishing);
-        assertNotNull(AppSPUtils.getData("token", ""));
+        assertFalse(((String) AppSPUtils.getData("token", "")).isEmpty());
         assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
         MainActivity main = launch(MainActivity.class, new Intent(app, MainActivity.class));
         tap(main, R.id.tab_my);

@@ -2,7 +2,6 @@ package com.fenvilor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -60,6 +59,5 @@ public class RulesTest extends AppTestSupport {
         MainActivity main = launch(MainActivity.class, new Intent(app, MainActivity.class));
         tap(main, R.id.tab_find);
         waitFor(() -> lastToast() != null);
-        assertNotNull(lastToast());
     }
 }

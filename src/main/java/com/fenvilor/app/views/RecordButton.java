@@ -38,7 +38,9 @@ public class RecordButton extends AppCompatButton {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                startRecording();
+                if (file == null) {
+                    startRecording();
+                }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:

@@ -8,10 +8,6 @@ public class FileMsgBody extends MsgBody {
     private String displayName;
     private long size;
 
-    public String getLocalPath() {
-        return localPath;
-    }
-
     public void setLocalPath(String localPath) {
         this.localPath = localPath;
     }

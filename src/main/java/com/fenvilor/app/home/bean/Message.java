@@ -41,10 +41,6 @@ public class Message {
         this.senderId = senderId;
     }
 
-    public String getTargetId() {
-        return targetId;
-    }
-
     public void setTargetId(String targetId) {
         this.targetId = targetId;
     }

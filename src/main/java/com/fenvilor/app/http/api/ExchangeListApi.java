@@ -1,6 +1,7 @@
 package com.fenvilor.app.http.api;
 
 import com.hjq.http.config.IRequestApi;
+import com.fenvilor.app.http.model.HttpData;
 import com.fenvilor.app.http.server.InterfaceConstants;
 
 import java.util.List;
@@ -24,23 +25,7 @@ public final class ExchangeListApi implements IRequestApi {
         return this;
     }
 
-    public static final class Bean {
-        private int code;
-        private String msg;
-        private List<ListBean> data;
-
-        public int getCode() {
-            return code;
-        }
-
-        public String getMsg() {
-            return msg;
-        }
-
-        public List<ListBean> getData() {
-            return data;
-        }
-
+    public static final class Bean extends HttpData<List<Bean.ListBean>> {
         public static final class ListBean {
             private String type;
             private long createTime;

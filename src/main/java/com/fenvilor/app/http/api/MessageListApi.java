@@ -1,6 +1,7 @@
 package com.fenvilor.app.http.api;
 
 import com.hjq.http.config.IRequestApi;
+import com.fenvilor.app.http.model.HttpData;
 import com.fenvilor.app.http.server.InterfaceConstants;
 
 import java.util.List;
@@ -22,23 +23,7 @@ public final class MessageListApi implements IRequestApi {
         return this;
     }
 
-    public static final class Bean {
-        private int code;
-        private String msg;
-        private DataBean data;
-
-        public int getCode() {
-            return code;
-        }
-
-        public String getMsg() {
-            return msg;
-        }
-
-        public DataBean getData() {
-            return data;
-        }
-
+    public static final class Bean extends HttpData<Bean.DataBean> {
         public static final class DataBean {
             private AiChatSessionBean aiChatSession;
             private List<AiChatMessageListBean> aiChatMessageList;

@@ -1,7 +1,8 @@
 package com.fenvilor.app.http.model;
 
 /**
- * 统一接口数据结构: the code, message and data that every reply carries.
+ * 统一接口数据结构: the code, message and data that every reply carries; each request's Bean
+ * names its data type.
  */
 public class HttpData<T> {
 
@@ -11,6 +12,10 @@ public class HttpData<T> {
 
     public int getCode() {
         return code;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public String getMessage() {
