@@ -91,6 +91,13 @@ public class AppStart {
                 (c[2].contains(" ") ? row.findViewById(id(c[2].split(" ")[1])) : row).performClick();
                 break;
             case "pull":
+                View scrolling = ((ViewGroup) view(c[2])).getChildAt(0);
+                if (scrolling instanceof RecyclerView) {
+                    // A finger's swipe scrolls the list to its end (up) or its top (down) before it pulls.
+                    RecyclerView rows = (RecyclerView) scrolling;
+                    rows.scrollToPosition(c[1].equals("up") ? rows.getAdapter().getItemCount() - 1 : 0);
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
                 touch(view(c[2]), c[1].equals("down") ? 400 : -400, 100);
                 break;
             case "hold":
