@@ -18,13 +18,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StubBackend {
 
@@ -41,7 +41,7 @@ public class StubBackend {
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<Integer, Message> messages = new HashMap<>();
     /** Every request as "path {params}", for the log and for checks. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private int nextId = 10000;
 
     static class User {
@@ -162,7 +162,7 @@ public class StubBackend {
                 break;
         }
         if (user == null) {
-            return path.startsWith("/") && known(path) ? reply(40302, "请先登录", null) : null;
+            return known(path) ? reply(40302, "请先登录", null) : null;
         }
         switch (path) {
             case "/user/userInfo":

@@ -29,9 +29,6 @@ public final class EasyConfig {
     }
 
     public static EasyConfig getInstance() {
-        if (sConfig == null) {
-            throw new IllegalStateException("EasyConfig is not set up: call EasyConfig.with(client)...into()");
-        }
         return sConfig;
     }
 
@@ -55,9 +52,6 @@ public final class EasyConfig {
     }
 
     public void into() {
-        if (server == null) {
-            throw new IllegalArgumentException("a server is needed");
-        }
         sConfig = this;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the iFlytek speech recognizer (com.iflytek.cloud), which no registry here serves
  * and whose acoustic model cannot be had: it collects the audio written between startListening
- * and stopListening and answers, on the main thread, with one result in the engine's JSON whose
- * text says what audio it got (length of a WAV, else its size, and whether it was silent).
+ * and stopListening and answers, on the main thread, with one result in the engine's JSON (sn 1,
+ * the session's first and only sentence) whose text says what audio it got (length of a WAV, else its size, and whether it was silent).
  */
 package com.iflytek.cloud;
 
@@ -26,7 +26,6 @@ public class SpeechRecognizer {
     private final Map<String, String> params = new HashMap<>();
     private ByteArrayOutputStream audio;
     private RecognizerListener listener;
-    private int sn;
 
     private SpeechRecognizer() {
     }
@@ -60,19 +59,13 @@ public class SpeechRecognizer {
     }
 
     public int writeAudio(byte[] data, int offset, int length) {
-        if (audio == null) {
-            return 21004;
-        }
         audio.write(data, offset, length);
         return 0;
     }
 
     public void stopListening() {
-        if (audio == null) {
-            return;
-        }
         RecognizerListener target = listener;
-        String json = resultJson(++sn, describe(audio.toByteArray()));
+        String json = resultJson(1, describe(audio.toByteArray()));
         audio = null;
         main.post(() -> {
             target.onEndOfSpeech();

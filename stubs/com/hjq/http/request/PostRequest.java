@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyConfig;
 import com.hjq.http.body.JsonBody;
 import com.hjq.http.config.IRequestApi;
-import com.hjq.http.listener.HttpCallback;
 import com.hjq.http.listener.OnHttpListener;
 
 import java.io.IOException;
@@ -81,7 +80,7 @@ public class PostRequest {
                         throw new IOException("HTTP " + reply.code() + " " + reply.message());
                     }
                     String text = reply.body().string();
-                    Object result = type == String.class ? text : new Gson().fromJson(text, type);
+                    Object result = new Gson().fromJson(text, type);
                     deliver(listener, call, result, null);
                 } catch (Exception e) {
                     deliver(listener, call, null, e);
@@ -95,20 +94,18 @@ public class PostRequest {
             return RequestBody.create(jsonBody.getJson(), MediaType.get("application/json; charset=utf-8"));
         }
         FormBody.Builder form = new FormBody.Builder();
-        for (Class<?> c = api.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
-                    continue;
+        for (Field field : api.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                Object value = field.get(api);
+                if (value != null) {
+                    form.add(field.getName(), String.valueOf(value));
                 }
-                try {
-                    field.setAccessible(true);
-                    Object value = field.get(api);
-                    if (value != null) {
-                        form.add(field.getName(), String.valueOf(value));
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         for (Map.Entry<String, String> param : config.getParams().entrySet()) {
@@ -131,21 +128,10 @@ public class PostRequest {
         });
     }
 
-    /** The T of OnHttpListener<T> (or of HttpCallback<T>) as the listener's class declares it. */
+    /** The T of the anonymous HttpCallback<T> or OnHttpListener<T> the screen passes. */
     private static Type resultType(Class<?> listenerClass) {
-        for (Class<?> c = listenerClass; c != null && c != Object.class; c = c.getSuperclass()) {
-            Type superType = c.getGenericSuperclass();
-            if (superType instanceof ParameterizedType
-                    && ((ParameterizedType) superType).getRawType() == HttpCallback.class) {
-                return ((ParameterizedType) superType).getActualTypeArguments()[0];
-            }
-            for (Type type : c.getGenericInterfaces()) {
-                if (type instanceof ParameterizedType
-                        && ((ParameterizedType) type).getRawType() == OnHttpListener.class) {
-                    return ((ParameterizedType) type).getActualTypeArguments()[0];
-                }
-            }
-        }
-        return Object.class;
+        Type declared = listenerClass.getGenericSuperclass() instanceof ParameterizedType
+                ? listenerClass.getGenericSuperclass() : listenerClass.getGenericInterfaces()[0];
+        return ((ParameterizedType) declared).getActualTypeArguments()[0];
     }
 }

@@ -18,7 +18,6 @@ public class MediaPlayerUtils {
 
     private MediaPlayer mediaPlayer;
     private String netPath;
-    private boolean prepared;
     /** The screen is paused: nothing may start playing. */
     private boolean paused;
     /** A pause stopped the playback, or held it back when it was ready: resume() plays it. */
@@ -59,7 +58,6 @@ public class MediaPlayerUtils {
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
         mediaPlayer.setOnPreparedListener(mp -> {
-            prepared = true;
             if (functionListener != null) {
                 functionListener.prepared();
             }
@@ -89,7 +87,8 @@ public class MediaPlayerUtils {
             if (infoListener != null) {
                 infoListener.onError(mp, what, extra);
             }
-            return true;
+            // Not handled: the player then reports completion, which ends the row's playing mark.
+            return false;
         });
         try {
             mediaPlayer.setDataSource(netPath);
@@ -126,7 +125,7 @@ public class MediaPlayerUtils {
      */
     public void resume() {
         paused = false;
-        if (interrupted && mediaPlayer != null && prepared) {
+        if (interrupted && mediaPlayer != null) {
             interrupted = false;
             play();
         }
@@ -142,7 +141,6 @@ public class MediaPlayerUtils {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        prepared = false;
         interrupted = false;
     }
 

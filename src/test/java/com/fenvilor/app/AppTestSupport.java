@@ -103,9 +103,7 @@ public abstract class AppTestSupport {
     }
 
     protected static void tap(Activity activity, int id) {
-        pass(1100);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.getWindow().getDecorView(), id);
     }
 
     protected static void tap(View root, int id) {

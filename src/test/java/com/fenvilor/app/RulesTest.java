@@ -59,5 +59,6 @@ public class RulesTest extends AppTestSupport {
         MainActivity main = launch(MainActivity.class, new Intent(app, MainActivity.class));
         tap(main, R.id.tab_find);
         waitFor(() -> lastToast() != null);
+        assertTrue(lastToast(), lastToast().startsWith("Failed to connect"));
     }
 }

@@ -9,13 +9,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenvilor.app.R;
 import com.fenvilor.app.home.bean.AudioMsgBody;
-import com.fenvilor.app.home.bean.FileMsgBody;
 import com.fenvilor.app.home.bean.ImageMsgBody;
 import com.fenvilor.app.home.bean.Message;
 import com.fenvilor.app.home.bean.MsgSendStatus;
 import com.fenvilor.app.home.bean.MsgType;
 import com.fenvilor.app.home.bean.TextMsgBody;
-import com.fenvilor.app.home.bean.VideoMsgBody;
 import com.fenvilor.app.utils.AppSPUtils;
 import com.fenvilor.app.utils.ImageUtil;
 
@@ -63,11 +61,6 @@ public class ChatAdapter extends BaseQuickAdapter<Message, BaseViewHolder> {
                 return ((TextMsgBody) item.getBody()).getMessage();
             case AUDIO:
                 return "[语音] " + ((AudioMsgBody) item.getBody()).getDuration() + "\"";
-            case VIDEO:
-                return "[视频] " + ((VideoMsgBody) item.getBody()).getExtra();
-            case FILE:
-                FileMsgBody file = (FileMsgBody) item.getBody();
-                return "[文件] " + file.getDisplayName() + " (" + file.getSize() + "B)";
             default:
                 return "";
         }

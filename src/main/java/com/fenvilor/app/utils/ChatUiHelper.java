@@ -33,7 +33,6 @@ public class ChatUiHelper {
 
     private final Activity activity;
     private final InputMethodManager inputManager;
-    private LinearLayout contentLayout;
     private StateButton sendButton;
     private EditText editText;
     private RelativeLayout bottomLayout;
@@ -54,7 +53,6 @@ public class ChatUiHelper {
     }
 
     public ChatUiHelper bindContentLayout(LinearLayout contentLayout) {
-        this.contentLayout = contentLayout;
         return this;
     }
 

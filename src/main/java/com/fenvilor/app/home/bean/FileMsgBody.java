@@ -12,16 +12,8 @@ public class FileMsgBody extends MsgBody {
         this.localPath = localPath;
     }
 
-    public String getDisplayName() {
-        return displayName;
-    }
-
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
-    }
-
-    public long getSize() {
-        return size;
     }
 
     public void setSize(long size) {

@@ -6,10 +6,6 @@ public class VideoMsgBody extends FileMsgBody {
      */
     private String extra;
 
-    public String getExtra() {
-        return extra;
-    }
-
     public void setExtra(String extra) {
         this.extra = extra;
     }
