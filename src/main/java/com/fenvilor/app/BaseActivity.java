@@ -113,6 +113,9 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
     }
 
     protected void setTitleText(int resId) {

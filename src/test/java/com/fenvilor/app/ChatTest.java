@@ -128,6 +128,22 @@ public class ChatTest extends AppTestSupport {
     }
 
     @Test
+    public void aSecondMessageSentDuringAReplyGetsItsOwnReply() {
+        signIn(PHONE);
+        ChatActivity chat = openChat("", "1", "add");
+        send(chat, "你好");
+        waitFor(() -> adapter(chat).getData().size() == 2 && !rowText(chat, 1).isEmpty());
+        send(chat, "再见");
+        waitFor(() -> adapter(chat).getData().size() == 4);
+        assertTrue(rowText(chat, 1).length() < REPLY.length());
+
+        waitFor(() -> REPLY.equals(rowText(chat, 1)) && REPLY.replace("你好", "再见").equals(rowText(chat, 3)));
+        long polls = backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count();
+        pass(3000);
+        assertEquals(polls, backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count());
+    }
+
+    @Test
     public void quotaUsedUpOpensRecords() {
         String token = signIn(PHONE);
         for (int i = 0; i < backend.FREE_MESSAGES; i++) {

@@ -43,6 +43,7 @@ public class LibraryTest extends AppTestSupport {
         assertEquals("400x150", size(800, 300));
         assertEquals("150x400", size(300, 800));
         assertEquals("400x150", size(600, 100));
+        assertEquals("400x377", size(900, 850));
         assertEquals("150x150", size(100, 100));
         assertNull(BitmapUtil.getImageSize(null));
         Bitmap recycled = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);

@@ -56,6 +56,15 @@ public class LoginFlowTest extends AppTestSupport {
     }
 
     @Test
+    public void leavingTheSplashDuringItsDelayShowsNothing() {
+        SplashActivity splash = launch(SplashActivity.class, new Intent(app, SplashActivity.class));
+        splash.finish();
+        pass(2000);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(nextStarted(splash));
+    }
+
+    @Test
     public void agreementLinksOpenPolicyPageAndDeclineCloses() {
         SplashActivity splash = launch(SplashActivity.class, new Intent(app, SplashActivity.class));
         pass(2000);

@@ -12,6 +12,9 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.StubBackend;
+
+import com.hjq.http.EasyConfig;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.fenvilor.app.home.ChatActivity;
@@ -57,6 +60,18 @@ public class MainScreenTest extends AppTestSupport {
         post(token, "/aiChat/sendMessage", "sessionId", "", "content", text, "templateId", "");
     }
 
+    /** Points the app at a port where nothing listens, so its requests fail to connect. */
+    private static void serverDown() throws Exception {
+        StubBackend gone = new StubBackend(0).start();
+        String url = gone.url();
+        gone.stop();
+        EasyConfig.getInstance().setServer(() -> url);
+    }
+
+    private String lastRequest(String path) {
+        return backend.requests.stream().filter(r -> r.startsWith(path)).reduce((a, b) -> b).orElse("");
+    }
+
     @Test
     public void homeListsPagesSearchesAndReloads() {
         String token = signIn(PHONE);
@@ -89,6 +104,29 @@ public class MainScreenTest extends AppTestSupport {
         newSession(token, "话题22 again");
         EventBus.getDefault().post(new ConversationRefreshEvent(0));
         waitFor(() -> rows(main) == 2);
+    }
+
+    @Test
+    public void homeShowsAFailedReloadAndAsksForTheFailedPageAgain() throws Exception {
+        String token = signIn(PHONE);
+        newSession(token, "你好");
+        MainActivity main = openMain();
+        waitFor(() -> shown(main, R.id.tv_name) != null);
+        RecyclerView list = (RecyclerView) shown(main, R.id.recyclerView);
+
+        serverDown();
+        drag(shown(main, R.id.refreshLayout), 300);
+        pass(1600);
+        waitFor(() -> lastToast() != null);
+        assertTrue(lastToast(), lastToast().startsWith("Failed to connect"));
+        pass(100);
+        assertEquals(0, list.getChildCount());
+
+        EasyConfig.getInstance().setServer(backend::url);
+        drag(shown(main, R.id.refreshLayout), -300);
+        pass(1600);
+        waitFor(() -> rows(main) == 1);
+        assertTrue(lastRequest("/aiChat/getUserAiChatSessionList").contains("pageNum=1"));
     }
 
     @Test
@@ -134,6 +172,36 @@ public class MainScreenTest extends AppTestSupport {
         pass(1600);
         waitFor(() -> "数据全部加载完毕".equals(lastToast()));
         assertEquals(3, rows(main));
+    }
+
+    @Test
+    public void findShowsAFailedReloadAndAsksForTheFailedPageAgain() throws Exception {
+        signIn(PHONE);
+        MainActivity main = openMain();
+        tap(main, R.id.tab_find);
+        waitFor(() -> rows(main) == 3);
+        RecyclerView grid = (RecyclerView) shown(main, R.id.recyclerView);
+        grid.scrollToPosition(2);
+        pass(100);
+
+        serverDown();
+        drag(shown(main, R.id.refreshLayout), -300);
+        pass(1600);
+        waitFor(() -> lastToast() != null);
+        EasyConfig.getInstance().setServer(backend::url);
+        drag(shown(main, R.id.refreshLayout), -300);
+        pass(1600);
+        waitFor(() -> "数据全部加载完毕".equals(lastToast()));
+        assertTrue(lastRequest("/aiChat/getAiChatSessionTemplateList").contains("pageNum=2"));
+
+        serverDown();
+        grid.scrollToPosition(0);
+        pass(100);
+        drag(shown(main, R.id.refreshLayout), 300);
+        pass(1600);
+        waitFor(() -> lastToast().startsWith("Failed to connect"));
+        pass(100);
+        assertEquals(0, grid.getChildCount());
     }
 
     @Test

@@ -142,7 +142,11 @@ public class BaseDialog extends DialogFragment {
         super.onDismiss(dialog);
         // Cancel checks the activity before the parent fragment, while the click callbacks check
         // the parent fragment first. Only one receiver is ever called. This runs on every dismiss,
-        // including dismisses caused by auto closing buttons.
+        // including dismisses caused by auto closing buttons, but not when a configuration change
+        // only recreates the dialog.
+        if (getActivity() != null && getActivity().isChangingConfigurations()) {
+            return;
+        }
         if (getActivity() != null && getActivity() instanceof OnDialogCancelListener) {
             ((OnDialogCancelListener) getActivity()).onDialogCancel(
                     mBuilder.id, mBuilder.customData);
@@ -687,7 +691,7 @@ public class BaseDialog extends DialogFragment {
     public void show(FragmentManager manager, String tag) {
         // 状态丢失解决方案
         // dismiss也要重写，使用dismissAllowingStateLoss()
-        Class<?> dialogFragmentClass = getClass();
+        Class<?> dialogFragmentClass = DialogFragment.class;
         try {
             // These flags are set before the transaction is added so the fragment counts as shown
             // by itself. If the field is not found or cannot be written, the exception is

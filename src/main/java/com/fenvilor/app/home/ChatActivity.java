@@ -198,8 +198,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private HashMap<String, String> mIatResults = new LinkedHashMap<>();//用HashMap存储听写结果
 
     /**
-     * Both are assigned together in getNewMessageList, so whenever mRunnable is non-null mHandler
-     * is too, which onDestroy relies on.
+     * Both are assigned in getNewMessageList, so whenever mRunnable is non-null mHandler is too,
+     * which onDestroy relies on. Every polling loop runs on this one handler.
      */
     private Handler mHandler;
     private Runnable mRunnable;
@@ -454,6 +454,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     @Override
     public void onRefresh() {
         mBigList.clear();
+        mAdapter.notifyDataSetChanged();
         mBigList = getMessageList(++pageNum);
         mSwipeRefresh.setRefreshing(false);
     }
@@ -730,8 +731,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * Releases the recognizer, stops the one-second polling loop by removing its pending runnable,
-     * and destroys the player.
+     * Releases the recognizer, stops every one-second polling loop by removing the handler's pending
+     * runnables, and destroys the player.
      */
     @Override
     protected void onDestroy() {
@@ -742,7 +743,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             mIat.destroy();
         }
         if (mRunnable != null) {
-            mHandler.removeCallbacks(mRunnable);
+            mHandler.removeCallbacksAndMessages(null);
         }
         if (mMediaPlayerUtils != null) {
             mMediaPlayerUtils.destory();
@@ -887,6 +888,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
                     @Override
                     public void onFail(Exception e) {
+                        ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });
 
@@ -959,14 +961,17 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     /**
      * Starts a loop that asks for message id once per second. Each run fires an async request and
      * re-posts itself at once, so the callback comes after the next run is queued. A new call
-     * replaces mHandler and mRunnable without stopping a loop already running.
+     * starts a second loop on the same handler beside one still running; each loop stops itself.
      */
     private void getNewMessageList(String id) {
-        mHandler = new Handler();
+        if (mHandler == null) {
+            mHandler = new Handler();
+        }
 
         mRunnable = new Runnable() {
             @Override
             public void run() {
+                Runnable loop = this;
                 // 要执行的任务
                 EasyHttp.post(ChatActivity.this)
                         .api(new MessageItemApi()
@@ -1003,7 +1008,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                                     mRvChat.scrollToPosition(mAdapter.getItemCount() - 1);
 
                                     mAdapter.notifyDataSetChanged();
-                                    mHandler.removeCallbacks(mRunnable);
+                                    mHandler.removeCallbacks(loop);
 
                                     // Auto-read sets stop_pos before playback so onCompletion can
                                     // clear the same row.
@@ -1067,10 +1072,11 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     private void executeStream(String path) {
-        // Clears the plain-text buffer and sets parameters, then switches the recognizer to take
-        // audio written by the app ("audio_source" -1) instead of the microphone. A non-zero
-        // return from startListening abandons the file.
+        // Clears the plain-text buffer and the last recording's results and sets parameters, then
+        // switches the recognizer to take audio written by the app ("audio_source" -1) instead of
+        // the microphone. A non-zero return from startListening abandons the file.
         buffer.setLength(0);
+        mIatResults.clear();
         setParam(path);
         //设置音频来源为外部文件
         mIat.setParameter("audio_source", "-1");
@@ -1078,10 +1084,9 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         if (ret != 0) {
             return;
         }
-        try {
-            File file=new File(path); //path这里为文件路径
-            FileInputStream is=new FileInputStream(file);
-            InputStream ins = new BufferedInputStream(is);
+        File file=new File(path); //path这里为文件路径
+        try (FileInputStream is=new FileInputStream(file);
+             InputStream ins = new BufferedInputStream(is)) {
             // Feeds the file in 1280-byte chunks while bytes remain available. Example: a
             // 4000-byte file is written as 1280, 1280, 1280 and 160 bytes, then stopListening asks
             // for the final result.

@@ -65,6 +65,7 @@ public class FindFragment extends BaseFragment{
                         // Clearing here and setting pageNum back to 1 makes the next response
                         // replace the page list instead of adding to it.
                         mBigList.clear();
+                        adapter.notifyDataSetChanged();
                         pageNum = 1;
                         getMessageList(pageNum);
                         // Refresh is reported finished straight after the request starts, not when
@@ -80,8 +81,8 @@ public class FindFragment extends BaseFragment{
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // pageNum goes up even if the request fails, so a later load-more asks for
-                        // the page after that.
+                        // A failed request sets pageNum back, so a later load-more asks for the
+                        // same page again.
                         pageNum += 1;
                         getMessageList(pageNum);
                         refreshLayout.finishLoadMore(true);
@@ -157,6 +158,7 @@ public class FindFragment extends BaseFragment{
 
                     @Override
                     public void onFail(Exception e) {
+                        FindFragment.this.pageNum = pageNum - 1;
                         ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });

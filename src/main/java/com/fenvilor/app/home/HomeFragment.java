@@ -21,6 +21,7 @@ import com.fenvilor.app.R;
 import com.fenvilor.app.http.api.UserAiChatSessionListApi;
 import com.fenvilor.app.msgevent.ConversationRefreshEvent;
 import com.fenvilor.app.utils.MyCommonUtils;
+import com.fenvilor.app.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,6 +99,7 @@ public class HomeFragment extends BaseFragment {
                         // Cleared before the request so the page-1 reply replaces the list rather
                         // than being appended to it.
                         mBigList.clear();
+                        adapter.notifyDataSetChanged();
                         pageNum = 1;
                         getConversationList(pageNum);
                         refreshLayout.finishRefresh(true);
@@ -142,6 +144,7 @@ public class HomeFragment extends BaseFragment {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 searchWord = edit_query.getText().toString();
                 mBigList.clear();
+                adapter.notifyDataSetChanged();
                 pageNum = 1;
                 // Page 1 is passed directly, and pageNum is reset as well so a later load-more
                 // asks for page 2.
@@ -186,7 +189,8 @@ public class HomeFragment extends BaseFragment {
 
                     @Override
                     public void onFail(Exception e) {
-
+                        HomeFragment.this.pageNum = pageNum - 1;
+                        ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });
         return mBigList;
@@ -205,6 +209,7 @@ public class HomeFragment extends BaseFragment {
     public void onEvent(ConversationRefreshEvent message) {
         //界面刷新
         mBigList.clear();
+        adapter.notifyDataSetChanged();
         pageNum = 1;
         getConversationList(1);
     }

@@ -184,8 +184,10 @@ public class VoiceChatActivity extends BaseActivity {
 
 
     private void executeStream(String path) {
-        // Clears the plain-text buffer so a new clip does not append to the last clip's text.
+        // Clears the plain-text buffer and the stored results so a new clip does not append to the
+        // last clip's text.
         buffer.setLength(0);
+        mIatResults.clear();
         // 设置参数
         setParam(path);
         //设置音频来源为外部文件
@@ -196,13 +198,12 @@ public class VoiceChatActivity extends BaseActivity {
         //写音频流方式
         if (ret == 0) {
             File file = new File(path);
-            try {
-                FileInputStream fis = new FileInputStream(file);
-                InputStream inputStream = new BufferedInputStream(fis);
+            try (FileInputStream fis = new FileInputStream(file);
+                 InputStream inputStream = new BufferedInputStream(fis)) {
                 byte[] bytes = new byte[1280];
                 int len = 0;
                 // Loops while bytes remain, sending at most 1280 bytes per write. The stream is
-                // never closed here.
+                // closed when the try block ends.
                 while (inputStream.available() > 0) {
                     len = inputStream.read(bytes);
                     mIat.writeAudio(bytes, 0, len);
@@ -313,8 +314,7 @@ public class VoiceChatActivity extends BaseActivity {
         mIatResults.put(sn, text);
 
         StringBuffer resultBuffer = new StringBuffer();
-        // Joins every fragment stored so far. The map is never cleared, so text from earlier clips
-        // stays in the toast.
+        // Joins every fragment stored for this clip; executeStream clears the map for each clip.
         for (String key : mIatResults.keySet()) {
             resultBuffer.append(mIatResults.get(key));
         }

@@ -60,6 +60,10 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
                 new Runnable() {
                     @Override
                     public void run() {
+                        // Nothing is shown or opened once the user has left the splash.
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         if (isAgreement) {
                             AfterPermission();
                         } else {

@@ -45,9 +45,8 @@ public class BitmapUtil {
         int bitmapWidth = options.outWidth;
         int bitmapHeight = options.outHeight;
 
-        // Integer division in units of 400 picks the constrained side. Equal quotients, such as
-        // 500x700 (1 vs 1), take the height-led branch.
-        if (bitmapWidth / frameMaxSize > bitmapHeight / frameMaxSize) {
+        // The longer side is the constrained one. Equal sides take the height-led branch.
+        if (bitmapWidth > bitmapHeight) {
             if (bitmapWidth >= frameMaxSize) {
                 imageSize.setWidth(frameMaxSize);
                 // Example: 800x300 scales to width 400 and height 300*400/800 = 150.

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +43,12 @@ public class BaseDialogTest {
     }
 
     private Host host;
+    private ActivityController<FragmentActivity> controller;
 
     @Before
     public void setUp() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         host = new Host();
         activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
     }
@@ -84,6 +87,14 @@ public class BaseDialogTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, host.calls.size());
         assertTrue(dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void aConfigurationChangeIsNoCancel() {
+        show(new BaseDialog.Builder().setLayoutRes(R.layout.item_empty_view).setId(3));
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.calls.isEmpty());
     }
 
     @Test(expected = IllegalArgumentException.class)
