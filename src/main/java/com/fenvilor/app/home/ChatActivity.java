@@ -454,7 +454,6 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     @Override
     public void onRefresh() {
         mBigList.clear();
-        mAdapter.notifyDataSetChanged();
         mBigList = getMessageList(++pageNum);
         mSwipeRefresh.setRefreshing(false);
     }
