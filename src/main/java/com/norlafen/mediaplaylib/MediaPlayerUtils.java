@@ -144,7 +144,7 @@ public class MediaPlayerUtils {
         interrupted = false;
     }
 
-    public void destory() {
+    public void destroy() {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             if (functionListener != null) {

@@ -23,7 +23,7 @@ public abstract class AgreementDialog extends BaseAgreementDialog {
 
     public abstract void onUserAgreement();
     public abstract void onPrivacyAgreement();
-    public abstract void onCancle();
+    public abstract void onCancel();
     public abstract void onAffirm();
 
 
@@ -57,7 +57,7 @@ public abstract class AgreementDialog extends BaseAgreementDialog {
                 onPrivacyAgreement();
                 break;
             case R.id.agreement_cancel:
-                onCancle();
+                onCancel();
                 break;
             case R.id.agreement_agreement:
                 onAffirm();

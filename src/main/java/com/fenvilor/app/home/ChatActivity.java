@@ -155,7 +155,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     public final static String mTargetId = "left";
     public static final String mSenderId = "right";
     public static final int REQUEST_CODE_IMAGE = 0;
-    public static final int REQUEST_CODE_VEDIO = 1111;
+    public static final int REQUEST_CODE_VIDEO = 1111;
     public static final int REQUEST_CODE_FILE = 2222;
     private View headerView;
     private int pageSize = 10;
@@ -465,7 +465,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void initChatUi() {
         mUiHelper = ChatUiHelper.with(this);
         mUiHelper.bindContentLayout(mLlContent)
-                .bindttToSendButton(mBtnSend)
+                .bindToSendButton(mBtnSend)
                 .bindEditText(mEtContent)
                 .bindBottomLayout(mRlBottomLayout)
                 .bindEmojiLayout(mLlEmotion)
@@ -587,7 +587,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Grabs a frame from the video and writes it under external storage as a timestamp-named file
      * used as the message extra. A write failure is only printed, and the message is still added.
      */
-    private void sendVedioMessage(final LocalMedia uri) {
+    private void sendVideoMessage(final LocalMedia uri) {
         final Message mMessage = getBaseSendMessage(MsgType.VIDEO);
 
         String path = uri.getPath();
@@ -690,16 +690,16 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * The row is found by UUID. If nothing matches, j stays 0 and row 0 is redrawn; if several
      * match, the last one wins.
      */
-    private void updateMsg(final Message mMessgae) {
+    private void updateMsg(final Message message) {
 
         mRvChat.scrollToPosition(mAdapter.getItemCount() - 1);
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                mMessgae.setSentStatus(MsgSendStatus.SENT);
+                message.setSentStatus(MsgSendStatus.SENT);
                 int j = 0;
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                     Message msg = mAdapter.getData().get(i);
-                    if (mMessgae.getUuid().equals(msg.getUuid())) {
+                    if (message.getUuid().equals(msg.getUuid())) {
                         j = i;
                     }
                 }
@@ -745,7 +745,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             mHandler.removeCallbacksAndMessages(null);
         }
         if (mMediaPlayerUtils != null) {
-            mMediaPlayerUtils.destory();
+            mMediaPlayerUtils.destroy();
         }
     }
 

@@ -121,24 +121,24 @@ public class HomeFragment extends BaseFragment {
         });
 
         adapter.setOnItemClickListener((parentAdapter, itemView, position) -> {
-            HashMap<String, Object> parms = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             // The position is read from mBigList, so this relies on the adapter showing that list
             // in the same order.
-            parms.put("conversation_id", mBigList.get(position).getId());
+            params.put("conversation_id", mBigList.get(position).getId());
             // An existing conversation opens with mode "0". The add button opens with mode "1" and
             // an empty id.
-            parms.put("conversation_mode", "0");
-            parms.put("tem_id", "");
-            parms.put("type", "home");
-            MyCommonUtils.skipAnotherActivity(getActivity(), ChatActivity.class, parms);
+            params.put("conversation_mode", "0");
+            params.put("tem_id", "");
+            params.put("type", "home");
+            MyCommonUtils.skipAnotherActivity(getActivity(), ChatActivity.class, params);
         });
         tv_add.setOnClickListener((View.OnClickListener) v -> {
-            HashMap<String, Object> parms = new HashMap<>();
-            parms.put("conversation_id", "");
-            parms.put("conversation_mode", "1");
-            parms.put("tem_id", "");
-            parms.put("type", "add");
-            MyCommonUtils.skipAnotherActivity(getActivity(), ChatActivity.class, parms);
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("conversation_id", "");
+            params.put("conversation_mode", "1");
+            params.put("tem_id", "");
+            params.put("type", "add");
+            MyCommonUtils.skipAnotherActivity(getActivity(), ChatActivity.class, params);
         });
         edit_query.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {

@@ -67,7 +67,7 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
                         if (isAgreement) {
                             AfterPermission();
                         } else {
-                            showAgreementDailog();
+                            showAgreementDialog();
                         }
                     }
                 }, 2000);
@@ -104,7 +104,7 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
     /**
      * 弹框隐私声明
      */
-    private void showAgreementDailog() {
+    private void showAgreementDialog() {
         agreementDialog = new AgreementDialog(SplashActivity.this) {
             @Override
             public void onAffirm() {
@@ -121,7 +121,7 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
             }
 
             @Override
-            public void onCancle() {
+            public void onCancel() {
                 dismiss();
                 // Declining leaves the agreement flag unset, so the dialog appears again on the
                 // next launch.

@@ -118,8 +118,8 @@ public class AppSPUtils {
                     // An empty or missing string leaves obj as the passed-in default object.
                     String data = preferences.getString(key, "");
                     if (!data.equals("") && data.length() > 0) {
-                        Class<?> tCalss = object.getClass();
-                        obj = gson.fromJson(data, tCalss);
+                        Class<?> clazz = object.getClass();
+                        obj = gson.fromJson(data, clazz);
                     }
                     break;
             }
@@ -141,10 +141,10 @@ public class AppSPUtils {
      * @return
      */
     public static <T> boolean putListData(final String key, LinkedList<T> datalist) {
-        JsonArray arry = new JsonArray();
+        JsonArray jsonArray = new JsonArray();
         // An empty list still overwrites the key with "[]" but reports false.
         if (datalist.size() <= 0) {
-            editor.putString(key, arry.toString());
+            editor.putString(key, jsonArray.toString());
             editor.apply();
             return false;
         }
@@ -156,37 +156,37 @@ public class AppSPUtils {
             switch (classType) {
                 case "Boolean": //布尔型
                     for (int i = 0; i < datalist.size(); i++) {
-                        arry.add((Boolean) datalist.get(i));
+                        jsonArray.add((Boolean) datalist.get(i));
                     }
-                    editor.putString(key, arry.toString());
+                    editor.putString(key, jsonArray.toString());
                     flag = true;
                     break;
                 case "Long": //长整型
                     for (int i = 0; i < datalist.size(); i++) {
-                        arry.add((Long) datalist.get(i));
+                        jsonArray.add((Long) datalist.get(i));
                     }
-                    editor.putString(key, arry.toString());
+                    editor.putString(key, jsonArray.toString());
                     flag = true;
                     break;
                 case "Float": //浮点型
                     for (int i = 0; i < datalist.size(); i++) {
-                        arry.add((Float) datalist.get(i));
+                        jsonArray.add((Float) datalist.get(i));
                     }
-                    editor.putString(key, arry.toString());
+                    editor.putString(key, jsonArray.toString());
                     flag = true;
                     break;
                 case "String": //字符串型
                     for (int i = 0; i < datalist.size(); i++) {
-                        arry.add((String) datalist.get(i));
+                        jsonArray.add((String) datalist.get(i));
                     }
-                    editor.putString(key, arry.toString());
+                    editor.putString(key, jsonArray.toString());
                     flag = true;
                     break;
                 case "Integer": //整型
                     for (int i = 0; i < datalist.size(); i++) {
-                        arry.add((Integer) datalist.get(i));
+                        jsonArray.add((Integer) datalist.get(i));
                     }
-                    editor.putString(key, arry.toString());
+                    editor.putString(key, jsonArray.toString());
                     flag = true;
                     break;
                 default:
@@ -195,9 +195,9 @@ public class AppSPUtils {
                         // Each element becomes a JSON tree so the whole list is saved as one JSON
                         // array string.
                         JsonElement obj = gson.toJsonTree(datalist.get(i));
-                        arry.add(obj);
+                        jsonArray.add(obj);
                     }
-                    editor.putString(key, arry.toString());
+                    editor.putString(key, jsonArray.toString());
                     flag = true;
                     break;
             }

@@ -56,7 +56,7 @@ public class ChatUiHelper {
         return this;
     }
 
-    public ChatUiHelper bindttToSendButton(StateButton sendButton) {
+    public ChatUiHelper bindToSendButton(StateButton sendButton) {
         this.sendButton = sendButton;
         return this;
     }

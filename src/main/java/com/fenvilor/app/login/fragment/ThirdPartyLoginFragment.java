@@ -95,7 +95,7 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
      */
     private int check_agreement = 0;
     private String account;
-    private String verificationcode;
+    private String verificationCode;
     private String PERMISSION_STORAGE_MSG = "请授予权限，否则影响部分使用功能";
     private int PERMISSION_STORAGE_CODE = 10001;
     private String[] PERMS = {
@@ -229,10 +229,10 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
     private void smsLogin() {
         // Both fields are read at the moment of the click and are not trimmed.
         account = etAccountNumber.getText().toString();
-        verificationcode = etVerificationCode.getText().toString();
+        verificationCode = etVerificationCode.getText().toString();
         PostRequest postRequest = EasyHttp.post(this)
                 .api(new SMSLoginApi()
-                        .setSMSLoginApi(account, verificationcode)
+                        .setSMSLoginApi(account, verificationCode)
                 );
 
         postRequest.request(new HttpCallback<SMSLoginApi.Bean>(this) {
