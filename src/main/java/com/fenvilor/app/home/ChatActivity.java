@@ -5,7 +5,7 @@
  * server-generated voice reading of each reply. Recorded WAV files are fed into a speech
  * recognizer whose JSON results are stitched into the input box. Shared fields tie these paths
  * together: conversation_id is replaced after each successful send, mBigList backs the adapter
- * rows, and stop_pos, pos and check_agreement coordinate which row is playing and whether replies
+ * rows, and stop_pos, pos and autoRead coordinate which row is playing and whether replies
  * play automatically.
  */
 package com.fenvilor.app.home;
@@ -217,7 +217,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Toggle driven by ll_voice: 1 means a finished reply is read aloud automatically, 0 means it
      * is not.
      */
-    private int check_agreement = 0;
+    private int autoRead = 0;
     /**
      * Demo prompts shown in the header list; tapping one sends it as a message through
      * getSendMessage.
@@ -234,7 +234,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
         //判断是否有权限
-        if (EasyPermissions.hasPermissions(this, this.PERMS)) {
+        if (EasyPermissions.hasPermissions(this, PERMS)) {
             Log.i(TAG, "onCreate: 请求权限成功");
         } else {
             // The explanatory dialog only has an empty confirm button; the actual system
@@ -250,7 +250,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             });
             builder.show();
             Log.i(TAG, "onCreate: 没有请求权限成功");
-            EasyPermissions.requestPermissions(this, null, this.PERMISSION_STORAGE_CODE, this.PERMS);
+            EasyPermissions.requestPermissions(this, null, PERMISSION_STORAGE_CODE, PERMS);
         }
         // Extras are read without a null check, and type must be present because equals is called
         // on it. "find" takes its title and avatar from extras, while "add" uses a fixed title.
@@ -265,17 +265,17 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             setTitleText("聊天");
         }
 
-        // Each tap flips check_agreement between 0 and 1 and swaps the checkbox image to match.
+        // Each tap flips autoRead between 0 and 1 and swaps the checkbox image to match.
         ll_voice.setVisibility(View.VISIBLE);
         ll_voice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(check_agreement==0) {
+                if(autoRead==0) {
                     iv_voice.setImageResource(R.drawable.img_check_dui);
-                    check_agreement = 1;
+                    autoRead = 1;
                 }else {
                     iv_voice.setImageResource(R.drawable.img_check_kuang);
-                    check_agreement = 0;
+                    autoRead = 0;
                 }
             }
         });
@@ -392,9 +392,9 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         mAdapter = new ChatAdapter(this, mBigList);
 
 
-        final LinearLayoutManager mLinearLayout = new LinearLayoutManager(this);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
-        mRvChat.setLayoutManager(mLinearLayout);
+        mRvChat.setLayoutManager(layoutManager);
         mRvChat.setAdapter(mAdapter);
 
         // Runs on every layout pass. If the last fully visible row is before the final row, the
@@ -404,13 +404,13 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         mRvChat.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                int lastCompletelyVisibleItemPosition = mLinearLayout.findLastCompletelyVisibleItemPosition();// 最后完整显示的item的position
+                int lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();// 最后完整显示的item的position
                 Log.e("test", "lastCompletelyVisibleItemPosition is : " + lastCompletelyVisibleItemPosition);
-                boolean isLastItemVisible = lastCompletelyVisibleItemPosition < mAdapter.getItemCount() - 1;// 最后一项未完整显示，即内容超过一屏
+                boolean contentExceedsScreen = lastCompletelyVisibleItemPosition < mAdapter.getItemCount() - 1;// 最后一项未完整显示，即内容超过一屏
 
-                if (isLastItemVisible) {
+                if (contentExceedsScreen) {
                     Log.e("test", "超过一屏幕，移除啦");
-                    mLinearLayout.setStackFromEnd(true);
+                    layoutManager.setStackFromEnd(true);
                 } else {
                     Log.e("test", "没有超出超过一屏幕，继续请求");
                 }
@@ -514,7 +514,6 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             // path is separate from RecordManager, whose files go to speech recognition.
             @Override
             public void onFinishedRecord(String audioPath, int time) {
-                File fileaudio = new File(audioPath);
                 sendAudioMessage(audioPath, time);
             }
         });
@@ -572,11 +571,11 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Uses the picker's compressed path as the thumbnail and then fakes delivery through
      * updateMsg; nothing is uploaded here.
      */
-    private void sendImageMessage(final LocalMedia uri) {
+    private void sendImageMessage(final LocalMedia localMedia) {
         final Message mMessage = getBaseSendMessage(MsgType.IMAGE);
         //生成消息体，并赋值给消息
         final ImageMsgBody body = new ImageMsgBody();
-        body.setThumbUrl(uri.getCompressPath());
+        body.setThumbUrl(localMedia.getCompressPath());
         mMessage.setBody(body);
 
         mAdapter.addData(mMessage);
@@ -587,13 +586,13 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Grabs a frame from the video and writes it under external storage as a timestamp-named file
      * used as the message extra. A write failure is only printed, and the message is still added.
      */
-    private void sendVideoMessage(final LocalMedia uri) {
+    private void sendVideoMessage(final LocalMedia localMedia) {
         final Message mMessage = getBaseSendMessage(MsgType.VIDEO);
 
-        String path = uri.getPath();
-        MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        Bitmap bitmap = media.getFrameAtTime();
+        String path = localMedia.getPath();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(path);
+        Bitmap bitmap = retriever.getFrameAtTime();
         String fileName = System.currentTimeMillis() + ".jpg";
         String filePath = Environment.getExternalStorageDirectory() + "/" + fileName;
         File file = new File(filePath);
@@ -622,14 +621,14 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Builds a file bubble from the local path, with name and size taken from FileUtils; the to
      * and appKey arguments are not read.
      */
-    private void sendFileMessage(String to, String appKey, final String fileName) {
+    private void sendFileMessage(String to, String appKey, final String filePath) {
         final Message mMessage = getBaseSendMessage(MsgType.FILE);
 
         //生成消息体，并赋值给消息
         FileMsgBody body = new FileMsgBody();
-        body.setLocalPath(fileName);
-        body.setDisplayName(FileUtils.getFileName(fileName));
-        body.setSize(FileUtils.getFileLength(fileName));
+        body.setLocalPath(filePath);
+        body.setDisplayName(FileUtils.getFileName(filePath));
+        body.setSize(FileUtils.getFileLength(filePath));
         mMessage.setBody(body);
 
         mAdapter.addData(mMessage);
@@ -640,12 +639,12 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Stores the local path and duration in an audio body, adds the row, and runs the same delayed
      * status update as other media.
      */
-    private void sendAudioMessage(final String fileName, final int time) {
+    private void sendAudioMessage(final String audioPath, final int time) {
         final Message mMessage = getBaseSendMessage(MsgType.AUDIO);
 
         //生成消息体，并赋值给消息
         AudioMsgBody body = new AudioMsgBody();
-        body.setLocalPath(fileName);
+        body.setLocalPath(audioPath);
 
         body.setDuration(time);
         mMessage.setBody(body);
@@ -789,13 +788,13 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                                 // words are appended to list_head, which is not cleared first.
                                 headerView = LayoutInflater.from(ChatActivity.this).inflate(R.layout.head_chat, mRvChat, false);
                                 mAdapter.addHeaderView(headerView);
-                                RecyclerView rv_head=(RecyclerView)headerView.findViewById(R.id.rv_head);
-                                TextView tv_head=(TextView)headerView.findViewById(R.id.tv_head);
+                                RecyclerView rv_head=headerView.findViewById(R.id.rv_head);
+                                TextView tv_head=headerView.findViewById(R.id.tv_head);
                                 tv_head.setText(result.getData().getAiChatSession().getAiChatSessionTemplate().getTemplateDescription());
 
                                 if(result.getData().getAiChatSession().getAiChatSessionTemplate().getTemplateDemoWords()!=null && result.getData().getAiChatSession().getAiChatSessionTemplate().getTemplateDemoWords().size()>0) {
-                                    for (String str:result.getData().getAiChatSession().getAiChatSessionTemplate().getTemplateDemoWords()) {
-                                        list_head.add(str);
+                                    for (String demoWord:result.getData().getAiChatSession().getAiChatSessionTemplate().getTemplateDemoWords()) {
+                                        list_head.add(demoWord);
                                     }
                                 }
                                 adapter = new ChatHeadAdapter(list_head);
@@ -856,13 +855,13 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                                 mEtContent.setHint(getIntent().getStringExtra("info5"));
                                 headerView = LayoutInflater.from(ChatActivity.this).inflate(R.layout.head_chat, mRvChat, false);
                                 mAdapter.addHeaderView(headerView);
-                                RecyclerView rv_head = (RecyclerView) headerView.findViewById(R.id.rv_head);
-                                TextView tv_head = (TextView) headerView.findViewById(R.id.tv_head);
+                                RecyclerView rv_head = headerView.findViewById(R.id.rv_head);
+                                TextView tv_head = headerView.findViewById(R.id.tv_head);
                                 tv_head.setText(getIntent().getStringExtra("info3"));
 
                                 if (MyCommonUtils.singleStringToList(getIntent().getStringExtra("info4"))!=null && MyCommonUtils.singleStringToList(getIntent().getStringExtra("info4")).size() > 0) {
-                                    for (String str : MyCommonUtils.singleStringToList(getIntent().getStringExtra("info4"))) {
-                                        list_head.add(str);
+                                    for (String demoWord : MyCommonUtils.singleStringToList(getIntent().getStringExtra("info4"))) {
+                                        list_head.add(demoWord);
                                     }
                                 }
                                 adapter = new ChatHeadAdapter(list_head);
@@ -897,12 +896,12 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     /*发送消息*/
-    private void getSendMessage(String conversation_name) {
+    private void getSendMessage(String text) {
         // Sends the text along with conversation_id and tem_id. On success the server's session id
         // replaces conversation_id, so later sends and reloads go to that session.
         EasyHttp.post(this)
                 .api(new SendMessageApi()
-                        .setSendMessageApi(conversation_id, conversation_name, tem_id))
+                        .setSendMessageApi(conversation_id, text, tem_id))
                 .request(new OnHttpListener<SendMessageApi.Bean>() {
                     @Override
                     public void onSucceed(SendMessageApi.Bean result) {
@@ -910,7 +909,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                             conversation_id = "" + result.getData().getAiChatSession().getId();
                             // The user's bubble is added only after the server accepts the text,
                             // and the input is then cleared.
-                            sendTextMsg(conversation_name);
+                            sendTextMsg(text);
 
                             mEtContent.setText("");
                             List<Message> newList = new ArrayList<>();
@@ -943,8 +942,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                             // Code 45002 shows the server's message and opens
                             // ExchangeListActivity; other non-zero codes only show the message.
                             ToastUtil.toastShortMessage(result.getMsg());
-                            Intent intent1 = new Intent(mContext, ExchangeListActivity.class);
-                            startActivity(intent1);
+                            Intent intent = new Intent(mContext, ExchangeListActivity.class);
+                            startActivity(intent);
                         } else {
                             ToastUtil.toastShortMessage(result.getMsg());
                         }
@@ -1011,7 +1010,7 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
                                     // Auto-read sets stop_pos before playback so onCompletion can
                                     // clear the same row.
-                                    if (check_agreement == 1) {
+                                    if (autoRead == 1) {
                                         stop_pos = pos;
                                         mAdapter.setItemSelected(pos);
                                         getVoiceRead(result.getData().getId());
@@ -1064,9 +1063,9 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * Builds a streaming address from the message id and the saved "token" value, then starts
      * playback through MediaPlayerUtils.
      */
-    private void getVoiceRead(int netPath) {
+    private void getVoiceRead(int messageId) {
         mMediaPlayerUtils.setNetPath("https://speech.chat-service.example/aiChat/speechMessage?aiChatMessageId=" +
-                netPath + "&accessToken=" + AppSPUtils.getData("token", ""));
+                messageId + "&accessToken=" + AppSPUtils.getData("token", ""));
         mMediaPlayerUtils.start();
     }
 
@@ -1089,11 +1088,11 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             // Feeds the file in 1280-byte chunks while bytes remain available. Example: a
             // 4000-byte file is written as 1280, 1280, 1280 and 160 bytes, then stopListening asks
             // for the final result.
-            byte[] buffer=new byte[1280];
+            byte[] bytes=new byte[1280];
             int len;
             while (ins.available()>0){
-                len = ins.read(buffer);
-                mIat.writeAudio(buffer,0,len);
+                len = ins.read(bytes);
+                mIat.writeAudio(bytes,0,len);
             }
             mIat.stopListening();
         } catch (IOException e) {
@@ -1117,12 +1116,11 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         // Chinese is sent with the "mandarin" accent; any other language value is passed through
         // without an accent.
         if (language.equals("zh_cn")) {
-            String lag = "mandarin";
             Log.e(TAG, "language = " + language);
             // 设置语言
             mIat.setParameter("language", "zh_cn");
             // 设置语言区域
-            mIat.setParameter("accent", lag);
+            mIat.setParameter("accent", "mandarin");
         } else {
             mIat.setParameter("language", language);
         }

@@ -72,7 +72,7 @@ public class VoiceChatActivity extends BaseActivity {
     private String mEngineType = "cloud";
     private String language = "zh_cn";// 设置语言
     private String resultType = "json";// 设置结果返回格式
-    private boolean isFirstMsg;
+    private boolean awaitingReply;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public class VoiceChatActivity extends BaseActivity {
         if (!EasyPermissions.hasPermissions(this, PERMS)) {
             EasyPermissions.requestPermissions(this, PERMISSION_STORAGE_MSG, PERMISSION_STORAGE_CODE, PERMS);
         }
-        mIat = SpeechRecognizer.createRecognizer(VoiceChatActivity.this, mInitListener);
+        mIat = SpeechRecognizer.createRecognizer(this, mInitListener);
         mBtnAudio.setOnFinishedRecordListener(new RecordButton.OnFinishedRecordListener() {
             @Override
             public void onFinishedRecord(String audioPath, int time) {
@@ -111,7 +111,7 @@ public class VoiceChatActivity extends BaseActivity {
     }
 
     private void getSendMessage(String text) {
-        EasyHttp.post(VoiceChatActivity.this)
+        EasyHttp.post(this)
                 .api(new SendMessageApi().setSendMessageApi("conversation_id", text, ""))
                 .request(new OnHttpListener<SendMessageApi.Bean>() {
                     @Override
@@ -119,7 +119,7 @@ public class VoiceChatActivity extends BaseActivity {
                         if (result.getCode() == 0) {
                             // Turns on polling for the reply. The message at index 1 is used, so
                             // the response must hold at least two new messages.
-                            isFirstMsg = true;
+                            awaitingReply = true;
                             getNewMessageList(result.getData().getNewMessages().get(1).getId());
                         } else {
                             ToastUtil.toastShortMessage(result.getMsg());
@@ -139,7 +139,7 @@ public class VoiceChatActivity extends BaseActivity {
 
     /**
      * Polls the message item at most 5 times, 2 seconds apart, starting 2 seconds after the call.
-     * The first poll that sees "Success" clears isFirstMsg, and later ticks then return early. The
+     * The first poll that sees "Success" clears awaitingReply, and later ticks then return early. The
      * subscription is not disposed in onDestroy.
      */
     private void getNewMessageList(String msg_id) {
@@ -148,8 +148,8 @@ public class VoiceChatActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
-                        if (!isFirstMsg) return;
+                    public void accept(Long tick) throws Exception {
+                        if (!awaitingReply) return;
                         EasyHttp.post(VoiceChatActivity.this)
                                 .api(new MessageItemApi().setMessageItemApi(msg_id))
                                 .request(new OnHttpListener<MessageItemApi.Bean>() {
@@ -157,7 +157,7 @@ public class VoiceChatActivity extends BaseActivity {
                                     public void onSucceed(MessageItemApi.Bean result) {
                                         if (result.getCode() == 0) {
                                             if (result.getData().getMessageStatus().equals("Success")) {
-                                                isFirstMsg = false;
+                                                awaitingReply = false;
                                             }
                                         }
                                     }
@@ -269,10 +269,9 @@ public class VoiceChatActivity extends BaseActivity {
         mIat.setParameter("result_type", resultType);
 
         if (language.equals("zh_cn")) {
-            String lag = "zh_cn";
             Log.e(TAG, "language = " + language);
             // 设置语言
-            mIat.setParameter("language", lag);
+            mIat.setParameter("language", "zh_cn");
             // 设置语言区域
             mIat.setParameter("accent", "mandarin");
         } else {
