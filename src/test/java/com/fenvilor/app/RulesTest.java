@@ -23,11 +23,11 @@ public class RulesTest extends AppTestSupport {
 
     @Test
     public void aSecondTapWithinASecondIsIgnored() {
-        assertTrue(IsFastClick.isFastClick());
+        assertTrue(IsFastClick.isClickAllowed());
         pass(500);
-        assertFalse(IsFastClick.isFastClick());
+        assertFalse(IsFastClick.isClickAllowed());
         pass(600);
-        assertTrue(IsFastClick.isFastClick());
+        assertTrue(IsFastClick.isClickAllowed());
     }
 
     @Test

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class ConversationListAdapter extends BaseQuickAdapter<UserAiChatSessionListApi.Bean.DataBean.AiChatSessionListBean, BaseViewHolder> {
 
-    public ConversationListAdapter(List<UserAiChatSessionListApi.Bean.DataBean.AiChatSessionListBean> imPage) {
-        super(R.layout.item_conversation_list, imPage);
+    public ConversationListAdapter(List<UserAiChatSessionListApi.Bean.DataBean.AiChatSessionListBean> data) {
+        super(R.layout.item_conversation_list, data);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class FindFragment extends BaseFragment{
     protected void initView() {
 
         mBigList = new ArrayList<>();
-        // getMessageList returns the same list it fills, so this keeps mBigList as the one
+        // getTemplateList returns the same list it fills, so this keeps mBigList as the one
         // instance the adapter is built on below.
-        mBigList = getMessageList(pageNum);
+        mBigList = getTemplateList(pageNum);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // The adapter shares mBigList, so every clear or addAll on it must be followed by
@@ -67,7 +67,7 @@ public class FindFragment extends BaseFragment{
                         mBigList.clear();
                         adapter.notifyDataSetChanged();
                         pageNum = 1;
-                        getMessageList(pageNum);
+                        getTemplateList(pageNum);
                         // Refresh is reported finished straight after the request starts, not when
                         // its data arrives.
                         refreshLayout.finishRefresh(true);
@@ -84,7 +84,7 @@ public class FindFragment extends BaseFragment{
                         // A failed request sets pageNum back, so a later load-more asks for the
                         // same page again.
                         pageNum += 1;
-                        getMessageList(pageNum);
+                        getTemplateList(pageNum);
                         refreshLayout.finishLoadMore(true);
                     }
                 }, 1600);
@@ -93,7 +93,7 @@ public class FindFragment extends BaseFragment{
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_bg_img){
-                HashMap map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("conversation_id", "");
                 map.put("conversation_mode", "1");
                 // position indexes mBigList, which is the adapter's own data list, so both stay in
@@ -116,7 +116,7 @@ public class FindFragment extends BaseFragment{
      * Starts an asynchronous request and returns mBigList at once; the returned list fills only
      * later, when onSucceed appends to it.
      */
-    private List<UserAiChatSessionTemplateListApi.Bean.DataBean.AiChatSessionTemplateListBean> getMessageList(int pageNum) {
+    private List<UserAiChatSessionTemplateListApi.Bean.DataBean.AiChatSessionTemplateListBean> getTemplateList(int pageNum) {
 
         EasyHttp.post(this)
                 .api(new UserAiChatSessionTemplateListApi().setUserAiChatSessionTemplateListApi(pageNum, pageSize))

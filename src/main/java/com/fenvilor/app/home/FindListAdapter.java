@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class FindListAdapter extends BaseQuickAdapter<UserAiChatSessionTemplateListApi.Bean.DataBean.AiChatSessionTemplateListBean, BaseViewHolder> {
 
-    public FindListAdapter(List<UserAiChatSessionTemplateListApi.Bean.DataBean.AiChatSessionTemplateListBean> imPage) {
-        super(R.layout.item_find_list, imPage);
+    public FindListAdapter(List<UserAiChatSessionTemplateListApi.Bean.DataBean.AiChatSessionTemplateListBean> data) {
+        super(R.layout.item_find_list, data);
     }
 
     @Override

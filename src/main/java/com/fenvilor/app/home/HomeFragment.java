@@ -1,7 +1,6 @@
 package com.fenvilor.app.home;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -132,7 +131,7 @@ public class HomeFragment extends BaseFragment {
             params.put("type", "home");
             MyCommonUtils.skipAnotherActivity(getActivity(), ChatActivity.class, params);
         });
-        tv_add.setOnClickListener((View.OnClickListener) v -> {
+        tv_add.setOnClickListener(v -> {
             HashMap<String, Object> params = new HashMap<>();
             params.put("conversation_id", "");
             params.put("conversation_mode", "1");
@@ -160,7 +159,7 @@ public class HomeFragment extends BaseFragment {
      */
     private List<UserAiChatSessionListApi.Bean.DataBean.AiChatSessionListBean> getConversationList(int pageNum) {
         EasyHttp.post(this)
-                .api(new UserAiChatSessionListApi().setExchangeListApi(pageNum, pageSize, searchWord))
+                .api(new UserAiChatSessionListApi().setUserAiChatSessionListApi(pageNum, pageSize, searchWord))
                 .request(new OnHttpListener<UserAiChatSessionListApi.Bean>() {
 
                     @Override
@@ -206,7 +205,7 @@ public class HomeFragment extends BaseFragment {
      * Delivered on the main thread because it touches the list and the adapter.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ConversationRefreshEvent message) {
+    public void onEvent(ConversationRefreshEvent event) {
         //界面刷新
         mBigList.clear();
         adapter.notifyDataSetChanged();

@@ -65,7 +65,7 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
                             return;
                         }
                         if (isAgreement) {
-                            AfterPermission();
+                            goToNextScreen();
                         } else {
                             showAgreementDialog();
                         }
@@ -86,10 +86,10 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
      * Only the presence of a token chooses the route; its value is not checked. Type "1" makes the
      * login fragment hide its back arrow.
      */
-    private void AfterPermission() {
+    private void goToNextScreen() {
         String token = (String) AppSPUtils.getData("token", "");
         if (TextUtils.isEmpty(token)) {
-            Intent intent = new Intent(SplashActivity.this, ThirdPartyLoginActivity.class);
+            Intent intent = new Intent(this, ThirdPartyLoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("type", "1");
             startActivity(intent);
@@ -105,11 +105,11 @@ public class SplashActivity extends Activity implements OnHttpListener<Object> {
      * 弹框隐私声明
      */
     private void showAgreementDialog() {
-        agreementDialog = new AgreementDialog(SplashActivity.this) {
+        agreementDialog = new AgreementDialog(this) {
             @Override
             public void onAffirm() {
                 // Saving first means later launches skip the dialog. This path always goes to
-                // login, with no token check, unlike AfterPermission.
+                // login, with no token check, unlike goToNextScreen.
                 AppSPUtils.putData("agreement", true);
                 dismiss();
 

@@ -29,7 +29,7 @@ public class ThirdPartyLoginActivity extends AppCompatActivity {
      * Only the latest caller's callback is kept, and destroying any instance of this activity sets
      * it to null.
      */
-    public static LoginCallBack LoginCallBack;
+    public static LoginCallBack loginCallBack;
     /**
      * Holds the code from the last CheckLoginStartActivity call that found no token. It is left
      * unchanged when a token exists.
@@ -51,12 +51,12 @@ public class ThirdPartyLoginActivity extends AppCompatActivity {
                 .init();
 
         FragmentManager fm = getSupportFragmentManager();
-        ThirdPartyLoginFragment ThirdPartyLoginFragment = (ThirdPartyLoginFragment) fm.findFragmentByTag("ThirdPartyLoginFragment");
+        ThirdPartyLoginFragment thirdPartyLoginFragment = (ThirdPartyLoginFragment) fm.findFragmentByTag("ThirdPartyLoginFragment");
         // After recreation the restored fragment is found by its tag, and adding it again would
         // stack a duplicate in fl_content_view.
-        if (ThirdPartyLoginFragment == null) {
+        if (thirdPartyLoginFragment == null) {
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
-            fragmentTransaction.add(R.id.fl_content_view, com.fenvilor.app.login.fragment.ThirdPartyLoginFragment.newInstance(getIntent().getStringExtra("type"), ""), "ThirdPartyLoginFragment");
+            fragmentTransaction.add(R.id.fl_content_view, ThirdPartyLoginFragment.newInstance(getIntent().getStringExtra("type"), ""), "ThirdPartyLoginFragment");
             fragmentTransaction.commit();
         }
     }
@@ -64,25 +64,25 @@ public class ThirdPartyLoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ThirdPartyLoginActivity.LoginCallBack = null;
+        ThirdPartyLoginActivity.loginCallBack = null;
     }
 
-    public static boolean CheckLoginStartActivity(Context context, LoginCallBack LoginCallBack, int code_) {
-        SharedPreferences prefs = context.getSharedPreferences("qy_app_setting", 0);
-        String token = (String) prefs.getString("token", "");
+    public static boolean CheckLoginStartActivity(Context context, LoginCallBack callBack, int code) {
+        SharedPreferences prefs = context.getSharedPreferences("qy_app_setting", Context.MODE_PRIVATE);
+        String token = prefs.getString("token", "");
         if (TextUtils.isEmpty(token)) {
-            ThirdPartyLoginActivity.LoginCallBack = LoginCallBack;
+            ThirdPartyLoginActivity.loginCallBack = callBack;
             Intent intent = new Intent(context, ThirdPartyLoginActivity.class);
             // NEW_TASK allows starting from a context that is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("type", "2");
             context.startActivity(intent);
-            code = code_;
+            ThirdPartyLoginActivity.code = code;
             return false;
         } else {
             // The callback passed as a parameter is called synchronously, before the method
             // returns true. The static field is not touched on this path.
-            LoginCallBack.login(token);
+            callBack.login(token);
             return true;
         }
     }

@@ -13,7 +13,7 @@ public class IsFastClick {
     /**
      * @return true when the tap may proceed, false when it follows the last one within a second
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         long now = SystemClock.elapsedRealtime();
         boolean allowed = now - lastClickTime >= MIN_DELAY_TIME;
         if (allowed) {

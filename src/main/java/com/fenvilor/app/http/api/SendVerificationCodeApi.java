@@ -22,9 +22,8 @@ public final class SendVerificationCodeApi implements IRequestApi {
      * Builds the body as a JSON string, for example {"phone":"…"}. A null phone drops the key.
      */
     public String getParams(String phone) {
-        Map paramsMap = new HashMap();
+        Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("phone", phone);
-        JSONObject jsonObject = new JSONObject(paramsMap);
-        return jsonObject.toString();
+        return new JSONObject(paramsMap).toString();
     }
 }

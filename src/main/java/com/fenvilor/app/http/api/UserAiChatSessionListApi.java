@@ -23,7 +23,7 @@ public final class UserAiChatSessionListApi implements IRequestApi {
     /**
      * Stores the page, its size and the search keyword (null lists every session).
      */
-    public UserAiChatSessionListApi setExchangeListApi(int pageNum, int pageSize, String keyword) {
+    public UserAiChatSessionListApi setUserAiChatSessionListApi(int pageNum, int pageSize, String keyword) {
         this.pageNum = pageNum;
         this.pageSize = pageSize;
         this.keyword = keyword;

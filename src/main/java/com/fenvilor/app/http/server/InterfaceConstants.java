@@ -8,11 +8,11 @@ public class InterfaceConstants {
     /**
      * 正式环境
      */
-    public static final String PublicUrlZ = "https://api.service.example";
+    public static final String PublicUrlRelease = "https://api.service.example";
     /**
      * 测试环境
      */
-    public static final String PublicUrlC = "https://api.service.example";
+    public static final String PublicUrlTest = "https://api.service.example";
 
     /**
      * 发送验证码

@@ -12,6 +12,6 @@ public class ReleaseServer implements IRequestServer {
      */
     @Override
     public String getHost() {
-        return InterfaceConstants.PublicUrlZ;
+        return InterfaceConstants.PublicUrlRelease;
     }
 }

@@ -10,6 +10,6 @@ public class TestServer extends ReleaseServer {
      */
     @Override
     public String getHost() {
-        return InterfaceConstants.PublicUrlC;
+        return InterfaceConstants.PublicUrlTest;
     }
 }

@@ -4,7 +4,7 @@
  * and the number. When the response code is 0, it stores the returned user id under the "token"
  * preference key, opens MainActivity and finishes the host activity. Any other code shows the
  * server message. The back button pops the fragment back stack, and the verification-code button
- * reads the number before calling sendVerificationCodePassword.
+ * reads the number before calling sendVerificationCode.
  */
 package com.fenvilor.app.login.fragment;
 
@@ -108,8 +108,8 @@ public class BindPhoneFragment extends ShowBaseImmersionFragment {
                 getFragmentManager().popBackStack();
                 break;
             case R.id.btn_sure:
-                // The tap is ignored whenever IsFastClick.isFastClick() returns false.
-                if (!IsFastClick.isFastClick()) {
+                // The tap is ignored whenever IsFastClick.isClickAllowed() returns false.
+                if (!IsFastClick.isClickAllowed()) {
                     return;
                 }
                 phone_num = et_account_number.getText().toString().trim();
@@ -123,12 +123,12 @@ public class BindPhoneFragment extends ShowBaseImmersionFragment {
                 WXLogin();
                 break;
             case R.id.tv_verification_code:
-                if (!IsFastClick.isFastClick()) {
+                if (!IsFastClick.isClickAllowed()) {
                     return;
                 }
                 // Unlike the confirm path, this number is not trimmed.
                 phone_num = et_account_number.getText().toString();
-                sendVerificationCodePassword();
+                sendVerificationCode();
                 break;
         }
     }
@@ -136,7 +136,7 @@ public class BindPhoneFragment extends ShowBaseImmersionFragment {
     private void WXLogin() {
         // The type "3" is fixed for this path. mParam1 to mParam3 come from newInstance through
         // initView, and phone_num comes from the last confirm tap.
-        PostRequest postRequest = EasyHttp.post(BindPhoneFragment.this)
+        PostRequest postRequest = EasyHttp.post(this)
                 .api(new PhoneLoginApi()
                         .setPhoneLoginApi("3", mParam1, mParam2, mParam3, phone_num)
                 );
@@ -160,7 +160,7 @@ public class BindPhoneFragment extends ShowBaseImmersionFragment {
         });
     }
 
-    private void sendVerificationCodePassword() {
+    private void sendVerificationCode() {
         // Same request as the login screen's code button.
         EasyHttp.post(this)
                 .api(new SendVerificationCodeApi())

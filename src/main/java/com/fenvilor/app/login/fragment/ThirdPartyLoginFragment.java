@@ -115,8 +115,8 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
     public static ThirdPartyLoginFragment newInstance(String param1, String param2) {
         ThirdPartyLoginFragment fragment = new ThirdPartyLoginFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);
-        args.putString("param2", param2);
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
     }
@@ -161,11 +161,11 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
         switch (view.getId()) {
             case R.id.iv_back:
                 // Finishes the host activity rather than popping this fragment. The activity's
-                // onDestroy then sets the static LoginCallBack to null.
+                // onDestroy then sets the static loginCallBack to null.
                 getActivity().finish();
                 break;
             case R.id.tv_verification_code:
-                if (!IsFastClick.isFastClick()) {
+                if (!IsFastClick.isClickAllowed()) {
                     return;
                 }
                 // The raw field text is sent without trimming or checks, so an empty field still
@@ -173,7 +173,7 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                 sendVerificationCode(etAccountNumber.getText().toString());
                 break;
             case R.id.btn_login:
-                if (!IsFastClick.isFastClick()) {
+                if (!IsFastClick.isClickAllowed()) {
                     return;
                 }
                 // Login stays blocked until the agreement box has been ticked. The phone and code
@@ -197,7 +197,7 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                 MyCommonUtils.skipAnotherActivity(getActivity(), PolicyWebViewActivity.class, params2);
                 break;
             case R.id.tv_register:
-                if (!IsFastClick.isFastClick()) {
+                if (!IsFastClick.isClickAllowed()) {
                     return;
                 }
                 FragmentManager fm = getActivity().getSupportFragmentManager();
@@ -250,8 +250,8 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                     // can be null.
                     EasyConfig.getInstance().addParam("appVersion", getAppVersionName(getActivity()));
                     // A login opened by CheckLoginStartActivity hands the token to its caller.
-                    if (ThirdPartyLoginActivity.LoginCallBack != null) {
-                        ThirdPartyLoginActivity.LoginCallBack.login(result.getData().getAccessToken());
+                    if (ThirdPartyLoginActivity.loginCallBack != null) {
+                        ThirdPartyLoginActivity.loginCallBack.login(result.getData().getAccessToken());
                     }
                     MyCommonUtils.skipAnotherActivity(getActivity(), MainActivity.class);
                     getActivity().finish();
@@ -281,8 +281,7 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
             public void onSucceed(HttpData<SendVerificationCodeApi> result) {
                 tvVerificationCode.setTextColor(getResources().getColor(R.color.white));
                 // 这里表示倒计时的总时间、和每次减1是间隔的时间参数单位都是毫秒ms
-                CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvVerificationCode, 60000, 1000);
-                mCountDownTimerUtils.start();
+                new CountDownTimerUtils(tvVerificationCode, 60000, 1000).start();
                 ToastUtil.toastShortMessage("发送验证码成功");
 
             }
