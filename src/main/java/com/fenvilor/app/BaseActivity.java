@@ -73,7 +73,6 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        getTitle();
         // Calls the superclass directly because this class's own setContentView overrides add into
         // mContentView, which is still null at this point.
         super.setContentView(R.layout.activity_base);
@@ -82,29 +81,29 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
         }
         // The light status bar flag exists from API 23; with it, the white status bar gets dark
         // icons.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().setStatusBarColor(Color.WHITE);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        mBaseView = (LinearLayout) findViewById(R.id.ll_base);
-        mToolbarView = (RelativeLayout) findViewById(R.id.rl_toolbar);
-        mContentView = (FrameLayout) findViewById(R.id.fl_content_view);
+        mBaseView = findViewById(R.id.ll_base);
+        mToolbarView = findViewById(R.id.rl_toolbar);
+        mContentView = findViewById(R.id.fl_content_view);
 
-        mTitleTextView = (TextView) findViewById(R.id.tv_title);
-        mBackButton = (ImageView) findViewById(R.id.btn_back);
+        mTitleTextView = findViewById(R.id.tv_title);
+        mBackButton = findViewById(R.id.btn_back);
         // The back arrow closes the activity directly, without going through onBackPressed and its
         // listener.
         mBackButton.setOnClickListener((View v)-> finish());
 
-        mLeftButton = (ImageView) findViewById(R.id.btn_left);
+        mLeftButton = findViewById(R.id.btn_left);
 
-        mRightTextButton = (TextView) findViewById(R.id.btn_right_txt);
-        mRightButton_l = (ImageView) findViewById(R.id.btn_right_img_left);
+        mRightTextButton = findViewById(R.id.btn_right_txt);
+        mRightButton_l = findViewById(R.id.btn_right_img_left);
 
-        mRightImageButton = (ImageView) findViewById(R.id.btn_right_img);
+        mRightImageButton = findViewById(R.id.btn_right_img);
         ll_voice= findViewById(R.id.ll_voice);
         iv_voice= findViewById(R.id.iv_voice);
 
@@ -119,7 +118,7 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
     }
 
     protected void setTitleText(int resId) {
-        setTitleText(this.getText(resId));
+        setTitleText(getText(resId));
     }
 
     protected void setTitleText(CharSequence text) {
@@ -132,8 +131,8 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
      * Expects a View visibility constant such as View.GONE. mToolbarView is only set after
      * onCreate has run.
      */
-    protected void setToolBarHidden(int nVisible) {
-        mToolbarView.setVisibility(nVisible);
+    protected void setToolBarHidden(int visibility) {
+        mToolbarView.setVisibility(visibility);
     }
 
     @Override

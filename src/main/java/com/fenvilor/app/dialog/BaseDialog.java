@@ -171,7 +171,7 @@ public class BaseDialog extends DialogFragment {
 
         window.setGravity(mBuilder.gravity);
         // 设置透明背景
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // 得到window的layoutParams设置宽高
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -191,7 +191,7 @@ public class BaseDialog extends DialogFragment {
             height = getResources().getDimensionPixelSize(mBuilder.heightDimen);
         } else if (height > 0) {
             height = ScreenUtils.dp2px(getContext(), height);
-        } else if (height == -1) {
+        } else if (height == WindowManager.LayoutParams.MATCH_PARENT) {
             height = ScreenUtils.getScreenHeight();
         }
 
@@ -349,24 +349,24 @@ public class BaseDialog extends DialogFragment {
         /**
          * 设置宽
          *
-         * @param pixelWidth 宽dp的值
+         * @param width 宽dp的值
          * @return 返回该builder
          */
-        public T setWidth(int pixelWidth) {
+        public T setWidth(int width) {
             // The value is in dp when positive. Negative values are used as layout param
             // constants, as explained in initParams.
-            this.width = pixelWidth;
+            this.width = width;
             return (T) this;
         }
 
         /**
          * 设置高
          *
-         * @param pixelHeight 高的dp值
+         * @param height 高的dp值
          * @return 返回该builder
          */
-        public T setHeight(int pixelHeight) {
-            this.height = pixelHeight;
+        public T setHeight(int height) {
+            this.height = height;
             return (T) this;
         }
 
@@ -560,9 +560,9 @@ public class BaseDialog extends DialogFragment {
         }
 
 
-        public T setTitle(@StringRes int id) {
+        public T setTitle(@StringRes int resId) {
             // The string is resolved when the builder is configured, not when the dialog is shown.
-            return setTitle(MyCommonUtils.getString(id));
+            return setTitle(MyCommonUtils.getString(resId));
         }
 
         public T setTitle(String title) {
@@ -595,17 +595,17 @@ public class BaseDialog extends DialogFragment {
             return (T) this;
         }
 
-        public T setOnCancelListener(BaseDialog.OnDialogCancelListener onCancelListener) {
+        public T setOnCancelListener(OnDialogCancelListener onCancelListener) {
             return (T) this;
         }
 
 
-        public T setOnLeftClickListener(String leftText, BaseDialog.OnDialogLeftClickListener leftClickListener) {
+        public T setOnLeftClickListener(String leftText, OnDialogLeftClickListener leftClickListener) {
             this.leftText = leftText;
             return (T) this;
         }
 
-        public T setOnRightClickListener(String rightText, BaseDialog.OnDialogRightClickListener rightClickListener) {
+        public T setOnRightClickListener(String rightText, OnDialogRightClickListener rightClickListener) {
             this.rightText = rightText;
             return (T) this;
         }
@@ -661,9 +661,9 @@ public class BaseDialog extends DialogFragment {
         // The parent fragment wins over the activity, so a dialog shown from a fragment reports to
         // that fragment even if the activity also implements the interface.
         if (getParentFragment() != null && getParentFragment() instanceof OnDialogLeftClickListener) {
-            ((BaseDialog.OnDialogLeftClickListener) getParentFragment()).onDialogLeftClick(mBuilder.id, mBuilder.customData);
+            ((OnDialogLeftClickListener) getParentFragment()).onDialogLeftClick(mBuilder.id, mBuilder.customData);
         } else if (getActivity() != null && getActivity() instanceof OnDialogLeftClickListener) {
-            ((BaseDialog.OnDialogLeftClickListener) getActivity()).onDialogLeftClick(mBuilder.id, mBuilder.customData);
+            ((OnDialogLeftClickListener) getActivity()).onDialogLeftClick(mBuilder.id, mBuilder.customData);
         }
         // When auto close is false, the dialog stays open and the receiver must dismiss it.
         if (mBuilder.leftAutoClose) {
@@ -676,9 +676,9 @@ public class BaseDialog extends DialogFragment {
      */
     void onRightClick() {
         if (getParentFragment() != null && getParentFragment() instanceof OnDialogRightClickListener) {
-            ((BaseDialog.OnDialogRightClickListener) getParentFragment()).onDialogRightClick(mBuilder.id, mBuilder.customData);
+            ((OnDialogRightClickListener) getParentFragment()).onDialogRightClick(mBuilder.id, mBuilder.customData);
         } else if (getActivity() != null && getActivity() instanceof OnDialogRightClickListener) {
-            ((BaseDialog.OnDialogRightClickListener) getActivity()).onDialogRightClick(mBuilder.id, mBuilder.customData);
+            ((OnDialogRightClickListener) getActivity()).onDialogRightClick(mBuilder.id, mBuilder.customData);
         }
         if (mBuilder.rightAutoClose) {
             dismiss();

@@ -118,8 +118,7 @@ public class AppSPUtils {
                     // An empty or missing string leaves obj as the passed-in default object.
                     String data = preferences.getString(key, "");
                     if (!data.equals("") && data.length() > 0) {
-                        Class<?> clazz = object.getClass();
-                        obj = gson.fromJson(data, clazz);
+                        obj = gson.fromJson(data, object.getClass());
                     }
                     break;
             }
@@ -194,8 +193,7 @@ public class AppSPUtils {
                     for (int i = 0; i < datalist.size(); i++) {
                         // Each element becomes a JSON tree so the whole list is saved as one JSON
                         // array string.
-                        JsonElement obj = gson.toJsonTree(datalist.get(i));
-                        jsonArray.add(obj);
+                        jsonArray.add(gson.toJsonTree(datalist.get(i)));
                     }
                     editor.putString(key, jsonArray.toString());
                     flag = true;
@@ -213,10 +211,10 @@ public class AppSPUtils {
      * 获取List集合型数据
      *
      * @param key
-     * @param object
+     * @param clazz
      * @return
      */
-    public static <T> LinkedList<T> getListData(final String key, Class<T> object) {
+    public static <T> LinkedList<T> getListData(final String key, Class<T> clazz) {
         LinkedList<T> dataList = new LinkedList<>();
         Gson gson = new Gson();
         String data = preferences.getString(key, "");
@@ -227,7 +225,7 @@ public class AppSPUtils {
             JsonArray jsonArray = parser.parse(data).getAsJsonArray();
             for (JsonElement element : jsonArray) {
                 //将每一个item转化为相应的对象
-                T bean = gson.fromJson(element, object);
+                T bean = gson.fromJson(element, clazz);
                 dataList.add(bean);
             }
         }
@@ -259,7 +257,7 @@ public class AppSPUtils {
 
      * @return
      */
-    public static <T> List<T> getDataList(String tag, Class<T> object) {
+    public static <T> List<T> getDataList(String tag, Class<T> clazz) {
         List<T> datalist = new ArrayList<>();
         // A null default separates "never saved" from a saved empty array, though both return an
         // empty list.
@@ -275,7 +273,7 @@ public class AppSPUtils {
             JsonArray jsonArray = parser.parse(strJson).getAsJsonArray();
             for (JsonElement element : jsonArray) {
                 //将每一个item转化为相应的对象
-                T bean = gson.fromJson(element, object);
+                T bean = gson.fromJson(element, clazz);
                 datalist.add(bean);
             }
         } catch (Exception e) {

@@ -32,7 +32,7 @@ public class BitmapUtil {
         //以最高质量压缩为JPEG写入输出流
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
         //取出字节数组
-        byte[] bt = bos.toByteArray();
+        byte[] jpegBytes = bos.toByteArray();
         try {
             bos.close();
         } catch (IOException e) {
@@ -41,7 +41,7 @@ public class BitmapUtil {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Only the header is decoded to read the dimensions, so no second bitmap is allocated.
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bt, 0, bt.length, options);  //获取bitmap的宽高
+        BitmapFactory.decodeByteArray(jpegBytes, 0, jpegBytes.length, options);  //获取bitmap的宽高
         int bitmapWidth = options.outWidth;
         int bitmapHeight = options.outHeight;
 
@@ -60,11 +60,11 @@ public class BitmapUtil {
             // ratio is not kept.
             if (bitmapHeight < frameMinSize) {
                 imageSize.setHeight(frameMinSize);
-                int temp = bitmapWidth * frameMinSize / bitmapHeight;
-                if (temp > frameMaxSize) {
+                int scaledWidth = bitmapWidth * frameMinSize / bitmapHeight;
+                if (scaledWidth > frameMaxSize) {
                     imageSize.setWidth(frameMaxSize);
                 } else {
-                    imageSize.setWidth(temp);
+                    imageSize.setWidth(scaledWidth);
                 }
             }
         } else {
@@ -79,11 +79,11 @@ public class BitmapUtil {
             // height is capped at 400.
             if (bitmapWidth < frameMinSize) {
                 imageSize.setWidth(frameMinSize);
-                int temp = bitmapHeight * frameMinSize / bitmapWidth;
-                if (temp > frameMaxSize) {
+                int scaledHeight = bitmapHeight * frameMinSize / bitmapWidth;
+                if (scaledHeight > frameMaxSize) {
                     imageSize.setHeight(frameMaxSize);
                 } else {
-                    imageSize.setHeight(temp);
+                    imageSize.setHeight(scaledHeight);
                 }
             }
         }

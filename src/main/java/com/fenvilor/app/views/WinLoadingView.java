@@ -31,8 +31,8 @@ public class WinLoadingView extends View {
         init();
     }
 
-    public WinLoadingView(Context context, AttributeSet set) {
-        super(context, set);
+    public WinLoadingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
