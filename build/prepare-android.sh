@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied into target/aar-files onto the class paths and makes R with
-# Debian's aapt from the app's res and the AARs' res (see README, "Build").
+# Debian's aapt from the app's res and the AARs' res (see README, "Build and test").
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target

@@ -1,6 +1,7 @@
 package com.fenvilor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import backend.StubBackend;
 
 import com.fenvilor.app.home.ChatActivity;
 import com.fenvilor.app.home.ChatAdapter;
@@ -146,7 +149,7 @@ public class ChatTest extends AppTestSupport {
     @Test
     public void quotaUsedUpOpensRecords() {
         String token = signIn(PHONE);
-        for (int i = 0; i < backend.FREE_MESSAGES; i++) {
+        for (int i = 0; i < StubBackend.FREE_MESSAGES; i++) {
             post(token, "/aiChat/sendMessage", "sessionId", "", "content", "问题" + i, "templateId", "");
         }
         ChatActivity chat = openChat("", "1", "add");
@@ -182,7 +185,7 @@ public class ChatTest extends AppTestSupport {
         waitFor(() -> adapter(chat).getData().size() == 4 && !rowText(chat, 3).isEmpty());
         waitFor(() -> rowText(chat, 3).endsWith("AI。"));
         pass(500);
-        assertTrue(!adapter(chat).getData().get(3).isCheck());
+        assertFalse(adapter(chat).getData().get(3).isCheck());
         row(chat, 1).findViewById(R.id.iv_play_voice).performClick();
         waitFor(() -> row(chat, 1).findViewById(R.id.iv_play_voice).isSelected());
     }

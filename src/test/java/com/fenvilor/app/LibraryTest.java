@@ -132,9 +132,9 @@ public class LibraryTest extends AppTestSupport {
 
     @Test
     public void spareRequestsPostTheirFields() {
-        Activity activity = launch(AboutUsActivity.class, new Intent(app, AboutUsActivity.class));
+        AboutUsActivity activity = launch(AboutUsActivity.class, new Intent(app, AboutUsActivity.class));
         String[] failure = {null};
-        EasyHttp.post((AboutUsActivity) activity).api(new RemoveUserApi().setRemoveUserApi("10001"))
+        EasyHttp.post(activity).api(new RemoveUserApi().setRemoveUserApi("10001"))
                 .request(new OnHttpListener<Object>() {
                     @Override
                     public void onSucceed(Object result) {
