@@ -2,7 +2,8 @@
  * Stand-in for the iFlytek speech recognizer (com.iflytek.cloud), which no registry here serves
  * and whose acoustic model cannot be had: it collects the audio written between startListening
  * and stopListening and answers, on the main thread, with one result in the engine's JSON (sn 1,
- * the session's first and only sentence) whose text says what audio it got (length of a WAV, else its size, and whether it was silent).
+ * the session's first and only sentence) whose text says what audio it got (length of a WAV, else
+ * its size, and whether it was silent).
  */
 package com.iflytek.cloud;
 

@@ -92,7 +92,8 @@ public class AppStart {
             case "pull":
                 View scrolling = ((ViewGroup) view(c[2])).getChildAt(0);
                 if (scrolling instanceof RecyclerView) {
-                    // A finger's swipe scrolls the list to its end (up) or its top (down) before it pulls.
+                    // A finger's swipe scrolls the list to its end (up) or its top (down) before
+                    // it pulls.
                     RecyclerView rows = (RecyclerView) scrolling;
                     rows.scrollToPosition(c[1].equals("up") ? rows.getAdapter().getItemCount() - 1 : 0);
                     ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -76,6 +76,16 @@ public class ChatTest extends AppTestSupport {
         return list.findViewHolderForAdapterPosition(index + adapter(chat).getHeaderLayoutCount()).itemView;
     }
 
+    private long polls() {
+        return backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count();
+    }
+
+    private void assertPollingStopped() {
+        long polls = polls();
+        pass(3000);
+        assertEquals(polls, polls());
+    }
+
     private static void send(ChatActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.et_content)).setText(text);
         tap(chat, R.id.btn_send);
@@ -125,9 +135,7 @@ public class ChatTest extends AppTestSupport {
         waitFor(() -> REPLY.equals(rowText(chat, 1)));
         assertEquals(REPLY, ((TextView) row(chat, 1).findViewById(R.id.tv_left)).getText().toString());
 
-        long polls = backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count();
-        pass(3000);
-        assertEquals(polls, backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count());
+        assertPollingStopped();
     }
 
     @Test
@@ -141,9 +149,7 @@ public class ChatTest extends AppTestSupport {
         assertTrue(rowText(chat, 1).length() < REPLY.length());
 
         waitFor(() -> REPLY.equals(rowText(chat, 1)) && REPLY.replace("你好", "再见").equals(rowText(chat, 3)));
-        long polls = backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count();
-        pass(3000);
-        assertEquals(polls, backend.requests.stream().filter(r -> r.startsWith("/aiChat/getAiChatMessageItem")).count());
+        assertPollingStopped();
     }
 
     @Test

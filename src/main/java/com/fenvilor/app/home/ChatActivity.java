@@ -729,8 +729,8 @@ public class ChatActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * Releases the recognizer, stops every one-second polling loop by removing the handler's pending
-     * runnables, and destroys the player.
+     * Releases the recognizer, stops every one-second polling loop by removing the handler's
+     * pending runnables, and destroys the player.
      */
     @Override
     protected void onDestroy() {

@@ -139,8 +139,8 @@ public class VoiceChatActivity extends BaseActivity {
 
     /**
      * Polls the message item at most 5 times, 2 seconds apart, starting 2 seconds after the call.
-     * The first poll that sees "Success" clears awaitingReply, and later ticks then return early. The
-     * subscription is not disposed in onDestroy.
+     * The first poll that sees "Success" clears awaitingReply, and later ticks then return early.
+     * The subscription is not disposed in onDestroy.
      */
     private void getNewMessageList(String msg_id) {
         // 每2秒轮询一次消息状态，最多5次，直到状态为Success
